@@ -1,0 +1,18 @@
+package net.mcreator.contentmod.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+public class BloodButtonBlock extends ButtonBlock {
+    public BloodButtonBlock(BlockBehaviour.Properties properties) {
+        super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(0.5f).noCollission().pushReaction(PushReaction.DESTROY));
+    }
+
+    public int getLightBlock(BlockState state) {
+        return 0;
+    }
+}

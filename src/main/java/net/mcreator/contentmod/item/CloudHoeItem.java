@@ -1,0 +1,17 @@
+package net.mcreator.contentmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CloudHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1164, 12f, 0f, 42, (TagKey<Item>) TagKey.create(Registries.ITEM, ResourceLocation.parse("contentmod:cloud_hoe_repair_items")));
+
+	public CloudHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3f - 1, 6f - 1, properties);
+	}
+}

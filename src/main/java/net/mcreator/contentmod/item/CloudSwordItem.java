@@ -1,0 +1,16 @@
+package net.mcreator.contentmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CloudSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1164, 12f, 0f, 42, (TagKey<Item>) TagKey.create(Registries.ITEM, ResourceLocation.parse("contentmod:cloud_sword_repair_items")));
+
+	public CloudSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 18f - 1, -2f + 3));
+	}
+}
