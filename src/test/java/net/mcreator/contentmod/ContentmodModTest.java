@@ -1,0 +1,37 @@
+package net.mcreator.contentmod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.contentmod.init.ContentmodModGameRules;
+import net.mcreator.contentmod.init.ContentmodModParticleTypes;
+import net.mcreator.contentmod.init.ContentmodModSounds;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+import org.junit.jupiter.api.Test;
+
+class ContentmodModTest {
+	@Test
+	void startFillsTheRegistriesAndAddsTheGameRule() {
+		GameFixture.server();
+		assertSame(ContentmodModSounds.WOOSH.get(), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("contentmod:woosh")));
+		assertEquals(23, BuiltInRegistries.SOUND_EVENT.keySet().stream().filter(id -> id.getNamespace().equals("contentmod")).count());
+		assertSame(ContentmodModParticleTypes.TOP_TO_BOTTOM_CUT.get(), BuiltInRegistries.PARTICLE_TYPE.getValue(ResourceLocation.parse("contentmod:top_to_bottom_cut")));
+		assertSame(ContentmodModParticleTypes.BOTTOM_TO_TOP_CUT.get(), BuiltInRegistries.PARTICLE_TYPE.getValue(ResourceLocation.parse("contentmod:bottom_to_top_cut")));
+		assertEquals("gazeOpened", ContentmodModGameRules.GAZE_OPENED.getId());
+		assertFalse(GameFixture.level().getGameRules().getBoolean(ContentmodModGameRules.GAZE_OPENED));
+	}
+
+	@Test
+	void queuedWorkRunsOnceOnItsTick() {
+		GameFixture.server();
+		int[] runs = {0};
+		ContentmodMod.queueServerWork(3, () -> runs[0]++);
+		GameFixture.tick(2);
+		assertEquals(0, runs[0]);
+		GameFixture.tick(1);
+		assertEquals(1, runs[0]);
+		GameFixture.tick(5);
+		assertEquals(1, runs[0]);
+	}
+}

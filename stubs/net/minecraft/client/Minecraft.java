@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's client: its level, its player and the open screen (stubs/, see README).
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public ClientLevel level;
+	public LocalPlayer player;
+
+	public Minecraft() { instance = this; }
+	public static Minecraft getInstance() { return instance; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Direction (stubs/, see README).
+package net.minecraft.core;
+
+import net.minecraft.util.Mth;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	public static Direction fromYRot(double yRot) { return new Direction[]{SOUTH, WEST, NORTH, EAST}[Mth.floor(yRot / 90.0 + 0.5) & 3]; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Holder (stubs/, see README).
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T value();
+
+	default boolean is(ResourceKey<T> key) { return false; }
+
+	static <T> Holder<T> direct(T value) { return new Direct<>(value, null); }
+
+	record Direct<T>(T value, ResourceKey<T> key) implements Holder<T> {
+		@Override public boolean is(ResourceKey<T> other) { return other.equals(key); }
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ParticleType (stubs/, see README).
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+	public boolean getOverrideLimiter() { return overrideLimiter; }
+}

@@ -1,0 +1,115 @@
+// Stand-in for the game: loads the mod as the NeoForge loader does, then runs each typed command as Dev (stubs/, see README).
+package net.minecraft.server;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.*;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class Main {
+	private static final List<String> REGISTRY_ORDER = List.of("minecraft:sound_event", "neoforge:fluid_type", "minecraft:fluid", "minecraft:block", "minecraft:entity_type", "minecraft:item", "minecraft:block_entity_type");
+	public static IEventBus modBus;
+	private static MinecraftServer server;
+
+	public static void main(String[] args) throws IOException {
+		MinecraftServer server = boot();
+		ServerPlayer dev = server.getPlayerList().getPlayerByName("Dev");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;) {
+			if (line.isBlank())
+				continue;
+			int seen = dev.chat.size();
+			server.getCommands().performPrefixedCommand(dev.createCommandSourceStack(), line.trim());
+			for (int i = 0; i < 20; i++)
+				server.tickServer();
+			dev.chat.subList(seen, dev.chat.size()).forEach(message -> System.out.println(message.getString()));
+			System.out.println("Dev stands at " + dev.getX() + " " + dev.getY() + " " + dev.getZ());
+		}
+	}
+
+	public static synchronized MinecraftServer boot() {
+		if (server == null) {
+			try {
+				start();
+			} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return server;
+	}
+
+	private static void start() throws ReflectiveOperationException, IOException, URISyntaxException {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		for (Class<?> c : List.of(SoundEvents.class, Blocks.class, EntityType.class, Items.class, MobEffects.class, ParticleTypes.class))
+			Class.forName(c.getName());
+		modBus = BusBuilder.builder().build();
+		List<Class<?>> classes = modClasses();
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(c.getAnnotation(Mod.class).value()));
+		for (Class<?> c : classes) {
+			if (c.isAnnotationPresent(EventBusSubscriber.class)) {
+				modBus.register(c);
+				NeoForge.EVENT_BUS.register(c);
+			}
+		}
+		List<Registry<?>> registries = new ArrayList<>(Registry.ALL);
+		registries.sort(Comparator.comparingInt(r -> REGISTRY_ORDER.contains(r.key().location().toString()) ? REGISTRY_ORDER.indexOf(r.key().location().toString()) : REGISTRY_ORDER.size()));
+		for (Registry<?> registry : registries)
+			modBus.post(new RegisterEvent(registry));
+		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterDimensionSpecialEffectsEvent()))
+			modBus.post(event);
+		server = new MinecraftServer();
+		ServerPlayer dev = new ServerPlayer(server, server.overworld(), "Dev");
+		dev.setPos(0, 64, 0);
+		server.getPlayerList().getPlayers().add(dev);
+		server.overworld().addFreshEntity(dev);
+		Minecraft minecraft = new Minecraft();
+		minecraft.level = new ClientLevel();
+		minecraft.player = new LocalPlayer(minecraft.level, "Dev");
+		minecraft.player.setPos(0, 64, 0);
+		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
+	}
+
+	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		for (URL url : Collections.list(Main.class.getClassLoader().getResources("net/mcreator/contentmod"))) {
+			Path root = new File(url.toURI()).toPath().getParent().getParent().getParent();
+			try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/contentmod"))) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+					classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, Main.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+}

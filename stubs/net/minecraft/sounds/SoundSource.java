@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundSource (stubs/, see README).
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	HOSTILE, UI
+}

@@ -1,0 +1,88 @@
+// Stand-in for Minecraft's Level: blocks by position, entities, day time, scheduled block ticks (stubs/, see README).
+package net.minecraft.world.level;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.*;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Level implements LevelAccessor {
+	public final RandomSource random = RandomSource.create();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, Long> scheduledTicks = new HashMap<>();
+	private final boolean clientSide;
+	protected long dayTime, gameTime;
+
+	protected Level(boolean clientSide) { this.clientSide = clientSide; }
+
+	@Override public boolean isClientSide() { return clientSide; }
+	@Override public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		state.onPlace(this, pos, old, false);
+		return true;
+	}
+
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
+	public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
+	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.put(pos, gameTime + delay); }
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
+		if (!key.registry().equals(Registries.DAMAGE_TYPE.location()))
+			throw new IllegalStateException("Missing registry entry " + key.location());
+		String path = "data/" + key.location().getNamespace() + "/damage_type/" + key.location().getPath() + ".json";
+		try (InputStream in = Level.class.getClassLoader().getResourceAsStream(path)) {
+			if (in == null && !key.location().getNamespace().equals("minecraft"))
+				throw new IllegalStateException("Missing damage type " + key.location());
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		return (Holder<T>) new Holder.Direct<>(new DamageType(key.location().getPath()), (ResourceKey<DamageType>) key);
+	}
+
+	public List<Entity> getEntities() { return entities; }
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+	public long getDayTime() { return dayTime; }
+	public long getGameTime() { return gameTime; }
+	public boolean isBrightOutside() { return dayTime % 24000 < 13000; }
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
+
+	public void tick() {
+		gameTime++;
+		dayTime++;
+		new HashMap<>(scheduledTicks).forEach((pos, time) -> {
+			if (time <= gameTime) {
+				scheduledTicks.remove(pos);
+				getBlockState(pos).tick((ServerLevel) this, pos, random);
+			}
+		});
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.isRemoved())
+				entity.tick();
+		entities.removeIf(Entity::isRemoved);
+	}
+}

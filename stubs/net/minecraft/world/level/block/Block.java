@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Block (stubs/, see README).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public BlockState defaultBlockState() { return defaultState; }
+	public BlockBehaviour.Properties properties() { return properties; }
+	@Override public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft's BlockBehaviour (stubs/, see README).
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}
+	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+
+	public static class Properties {
+		public SoundType soundType = SoundType.STONE;
+		public float destroyTime, explosionResistance;
+		public boolean hasCollision = true;
+		public PushReaction pushReaction = PushReaction.NORMAL;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
+
+		public static Properties of() { return new Properties(); }
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties strength(float strength) { return strength(strength, strength); }
+
+		public Properties noCollission() {
+			hasCollision = false;
+			return this;
+		}
+
+		public Properties pushReaction(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
+			return this;
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties ignitedByLava() { return this; }
+		public Properties instrument(NoteBlockInstrument instrument) { return this; }
+		public Properties forceSolidOn() { return this; }
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's BlockState (stubs/, see README).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) { this.block = block; }
+	public Block getBlock() { return block; }
+	public boolean is(Block other) { return block == other; }
+	public boolean isAir() { return block == Blocks.AIR; }
+	public int getLightEmission() { return block.properties().lightEmission.applyAsInt(this); }
+	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) { block.onPlace(this, level, pos, oldState, movedByPiston); }
+	public void tick(ServerLevel level, BlockPos pos, RandomSource random) { block.tick(this, level, pos, random); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PushReaction (stubs/, see README).
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL, DESTROY
+}

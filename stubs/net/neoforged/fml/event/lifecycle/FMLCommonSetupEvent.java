@@ -1,0 +1,7 @@
+// Stand-in for FML's FMLCommonSetupEvent (stubs/, see README).
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}

@@ -1,0 +1,9 @@
+// Stand-in for NeoForge's FakePlayer (stubs/, see README).
+package net.neoforged.neoforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class FakePlayer extends ServerPlayer {
+	public FakePlayer(ServerLevel level, String name) { super(level.getServer(), level, name); }
+}
