@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's client: its level, its player and the open screen (stubs/, see README).
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -11,4 +13,12 @@ public class Minecraft {
 
 	public Minecraft() { instance = this; }
 	public static Minecraft getInstance() { return instance; }
+	public final Font font = new Font();
+	public Screen screen;
+
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
+	}
 }

@@ -32,8 +32,10 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
@@ -88,6 +90,8 @@ public class Main {
 		for (Registry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
 		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterDimensionSpecialEffectsEvent()))
+			modBus.post(event);
+		for (Event event : List.of(new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent()))
 			modBus.post(event);
 		server = new MinecraftServer();
 		ServerPlayer dev = new ServerPlayer(server, server.overworld(), "Dev");

@@ -5,6 +5,8 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
@@ -19,4 +21,6 @@ public class ServerLevel extends Level {
 	public GameRules getGameRules() { return gameRules; }
 	public void setDayTime(long time) { dayTime = time; }
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return count; }
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage(new SavedData.Context(this));
+	public DimensionDataStorage getDataStorage() { return dataStorage; }
 }

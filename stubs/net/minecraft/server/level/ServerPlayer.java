@@ -3,12 +3,21 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.OptionalInt;
 
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
@@ -25,4 +34,30 @@ public class ServerPlayer extends Player {
 	public void sendSystemMessage(Component message) { chat.add(message); }
 	@Override public void displayClientMessage(Component message, boolean overlay) { chat.add(message); }
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(server, level(), position(), this); }
+
+	private int containerCounter;
+
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		if (containerMenu != inventoryMenu) {
+			if (provider.shouldTriggerClientSideContainerClosingOnOpen())
+				closeContainer();
+			else
+				doCloseContainer();
+		}
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		containerMenu = menu;
+		MenuScreens.create(menu.getType(), Minecraft.getInstance(), containerCounter, provider.getDisplayName(), (RegistryFriendlyByteBuf) new RegistryFriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
+		return OptionalInt.of(containerCounter);
+	}
+
+	@Override
+	public void closeContainer() {
+		Minecraft.getInstance().player.clientSideCloseContainer();
+		doCloseContainer();
+	}
+
+	public void doCloseContainer() { super.closeContainer(); }
 }

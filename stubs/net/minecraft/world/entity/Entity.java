@@ -2,7 +2,10 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -14,7 +17,12 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.util.ValueIOSerializable;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public abstract class Entity {
 	private static int nextId;
@@ -90,5 +98,23 @@ public abstract class Entity {
 		}
 		if (vehicle != null)
 			snapTo(vehicle.position());
+	}
+
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), t -> t.defaultValue().get()); }
+	public <T> void setData(Supplier<AttachmentType<T>> type, T data) { attachments.put(type.get(), data); }
+
+	public void saveWithoutId(ValueOutput output) {
+		attachments.forEach((type, data) -> {
+			if (data instanceof ValueIOSerializable serializable)
+				serializable.serialize(output.child(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString()));
+		});
+	}
+
+	public void load(ValueInput input) {
+		for (AttachmentType<?> type : NeoForgeRegistries.ATTACHMENT_TYPES)
+			input.child(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString()).ifPresent(data -> ((ValueIOSerializable) attachments.computeIfAbsent(type, t -> t.defaultValue().get())).deserialize(data));
 	}
 }

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's Screen: its widgets and Esc; drawing does nothing (stubs/, see README).
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	private final List<GuiEventListener> children = new ArrayList<>();
+	protected final Component title;
+	protected Minecraft minecraft;
+	protected Font font;
+	public int width, height;
+
+	protected Screen(Component title) { this.title = title; }
+	protected void init() {}
+	public List<? extends GuiEventListener> children() { return children; }
+	protected <T extends GuiEventListener> T addRenderableWidget(T widget) { children.add(widget); return widget; }
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
+	public void onClose() { minecraft.setScreen(null); }
+
+	public final void init(Minecraft minecraft, int width, int height) {
+		this.minecraft = minecraft;
+		this.font = minecraft.font;
+		this.width = width;
+		this.height = height;
+		children.clear();
+		init();
+	}
+
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
+		if (keyCode != 256)
+			return false;
+		onClose();
+		return true;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RenderPipelines (stubs/, see README).
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.pipeline.RenderPipeline;
+
+public class RenderPipelines {
+	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RegistryFriendlyByteBuf (stubs/, see README).
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	public RegistryFriendlyByteBuf(ByteBuf source) { super(source); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's SavedData (stubs/, see README).
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.server.level.ServerLevel;
+
+public abstract class SavedData {
+	private boolean dirty;
+
+	public void setDirty() { dirty = true; }
+	public boolean isDirty() { return dirty; }
+
+	public record Context(ServerLevel level) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SavedDataType (stubs/, see README).
+package net.minecraft.world.level.saveddata;
+
+import java.util.function.Function;
+
+import com.mojang.serialization.Codec;
+
+public record SavedDataType<T extends SavedData>(String id, Function<SavedData.Context, T> constructor, Function<SavedData.Context, Codec<T>> codec) {
+}

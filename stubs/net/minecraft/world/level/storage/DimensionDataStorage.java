@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's DimensionDataStorage: each saved data, made when first asked for (stubs/, see README).
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.world.level.saveddata.SavedDataType;
+
+public class DimensionDataStorage {
+	private final Map<SavedDataType<?>, SavedData> cache = new HashMap<>();
+	private final SavedData.Context context;
+
+	public DimensionDataStorage(SavedData.Context context) { this.context = context; }
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T computeIfAbsent(SavedDataType<T> type) { return (T) cache.computeIfAbsent(type, t -> type.constructor().apply(context)); }
+}

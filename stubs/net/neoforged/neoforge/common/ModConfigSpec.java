@@ -1,0 +1,19 @@
+// Stand-in for NeoForge's ModConfigSpec: a value holds its default until set (stubs/, see README).
+package net.neoforged.neoforge.common;
+
+import java.util.function.Supplier;
+
+public class ModConfigSpec {
+	public static class Builder {
+		public ConfigValue<Boolean> define(String path, boolean defaultValue) { return new ConfigValue<>(defaultValue); }
+		public ModConfigSpec build() { return new ModConfigSpec(); }
+	}
+
+	public static class ConfigValue<T> implements Supplier<T> {
+		private T value;
+
+		ConfigValue(T value) { this.value = value; }
+		@Override public T get() { return value; }
+		public void set(T value) { this.value = value; }
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's PacketDistributor: the integrated server's payloads reach its one client (stubs/, see README).
+package net.neoforged.neoforge.network;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.Main;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+public class PacketDistributor {
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) { PayloadRegistrar.send(payload, PacketFlow.CLIENTBOUND, Minecraft.getInstance().player); }
+	public static void sendToAllPlayers(CustomPacketPayload payload) { Main.boot().getPlayerList().getPlayers().forEach(player -> sendToPlayer(player, payload)); }
+}
