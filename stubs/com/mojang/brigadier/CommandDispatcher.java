@@ -1,13 +1,10 @@
 // Stand-in for Brigadier's CommandDispatcher: walks the tree word by word (stubs/, see README).
 package com.mojang.brigadier;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import com.mojang.brigadier.builder.ArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+import java.util.*;
 
 public class CommandDispatcher<S> {
 	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);

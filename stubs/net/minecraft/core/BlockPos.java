@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's BlockPos (stubs/, see README).
 package net.minecraft.core;
 
-import net.minecraft.util.Mth;
+import net.minecraft.util.*;
 
 public class BlockPos extends Vec3i {
 	public BlockPos(int x, int y, int z) { super(x, y, z); }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Direction (stubs/, see README).
 package net.minecraft.core;
 
-import net.minecraft.util.Mth;
+import net.minecraft.util.*;
 
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;

@@ -2,9 +2,7 @@
 package net.minecraft.core;
 
 import java.util.*;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registry<T> implements Iterable<T> {
 	public static final List<Registry<?>> ALL = new ArrayList<>();

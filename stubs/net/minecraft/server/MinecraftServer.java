@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's MinecraftServer: one overworld, its players, commands and ticks (stubs/, see README).
 package net.minecraft.server;
 
-import net.minecraft.commands.Commands;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.players.PlayerList;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.minecraft.commands.*;
+import net.minecraft.server.level.*;
+import net.minecraft.server.players.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);

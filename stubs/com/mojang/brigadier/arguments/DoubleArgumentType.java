@@ -1,8 +1,8 @@
 // Stand-in for Brigadier's DoubleArgumentType (stubs/, see README).
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 
 public class DoubleArgumentType implements ArgumentType<Double> {
 	public static DoubleArgumentType doubleArg() { return new DoubleArgumentType(); }

@@ -1,7 +1,7 @@
 // Stand-in for Brigadier's StringArgumentType (stubs/, see README).
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.context.*;
 
 public record StringArgumentType(boolean greedy) implements ArgumentType<String> {
 	public static StringArgumentType word() { return new StringArgumentType(false); }

@@ -1,11 +1,9 @@
 // Stand-in for Brigadier's argument builders, which here are the command tree's nodes too (stubs/, see README).
 package com.mojang.brigadier.builder;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import java.util.*;
 
 public class ArgumentBuilder<S> {
 	public final String name;

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's EntityArgument: a player's name or @s (stubs/, see README).
 package net.minecraft.commands.arguments;
 
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.world.entity.Entity;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+import net.minecraft.commands.*;
+import net.minecraft.world.entity.*;
 
 public class EntityArgument implements ArgumentType<String> {
 	public static EntityArgument entity() { return new EntityArgument(); }

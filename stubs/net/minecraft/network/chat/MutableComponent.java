@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's MutableComponent; a translatable one reads the mod's en_us lang file (stubs/, see README).
 package net.minecraft.network.chat;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.regex.*;
 
 public class MutableComponent implements Component {
 	private final String text, key;

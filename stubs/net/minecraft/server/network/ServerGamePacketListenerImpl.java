@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ServerGamePacketListenerImpl (stubs/, see README).
 package net.minecraft.server.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's DamageSource (stubs/, see README).
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class DamageSource {
 	private final Holder<DamageType> type;

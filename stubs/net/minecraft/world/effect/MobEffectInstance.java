@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's MobEffectInstance (stubs/, see README).
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;

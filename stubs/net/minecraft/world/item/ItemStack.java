@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's ItemStack (stubs/, see README).
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's GameRules (stubs/, see README).
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.minecraft.server.MinecraftServer;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.server.*;
 
 public class GameRules {
 	public static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();

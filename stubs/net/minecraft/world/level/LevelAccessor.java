@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's LevelAccessor (stubs/, see README).
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor {
 	boolean isClientSide();

@@ -1,7 +1,7 @@
 // Stand-in for FML's FMLCommonSetupEvent (stubs/, see README).
 package net.neoforged.fml.event.lifecycle;
 
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
 }

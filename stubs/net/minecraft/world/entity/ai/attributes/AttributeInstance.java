@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's AttributeInstance (stubs/, see README).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class AttributeInstance {
 	private final Holder<Attribute> attribute;

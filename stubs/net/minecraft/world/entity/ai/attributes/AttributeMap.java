@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's AttributeMap (stubs/, see README).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.Holder;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class AttributeMap {
 	private final Map<Holder<Attribute>, AttributeInstance> instances = new HashMap<>();

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's AttributeSupplier (stubs/, see README).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.core.Holder;
+import java.util.*;
+import net.minecraft.core.*;
 
 public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 	public static Builder builder() { return new Builder(); }
