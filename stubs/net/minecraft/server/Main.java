@@ -31,6 +31,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
@@ -89,6 +90,7 @@ public class Main {
 			modBus.post(new RegisterEvent(registry));
 		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterDimensionSpecialEffectsEvent()))
 			modBus.post(event);
+		modBus.post(new RegisterCapabilitiesEvent());
 		server = new MinecraftServer();
 		ServerPlayer dev = new ServerPlayer(server, server.overworld(), "Dev");
 		dev.setPos(0, 64, 0);

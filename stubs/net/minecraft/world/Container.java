@@ -27,4 +27,11 @@ public interface Container {
 	default void setChanged() {}
 
 	default boolean stillValid(Player player) { return true; }
+
+	default ItemStack removeItemNoUpdate(int slot) { return removeItem(slot, getItem(slot).getCount()); }
+
+	default void clearContent() {
+		for (int i = 0; i < getContainerSize(); i++)
+			setItem(i, ItemStack.EMPTY);
+	}
 }

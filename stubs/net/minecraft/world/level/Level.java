@@ -7,6 +7,7 @@ import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -15,10 +16,14 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public abstract class Level implements LevelAccessor {
 	public final RandomSource random = RandomSource.create();
@@ -40,6 +45,8 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!old.is(state.getBlock()))
+			blockEntities.compute(pos, (p, blockEntity) -> state.getBlock() instanceof EntityBlock entityBlock ? entityBlock.newBlockEntity(pos, state) : null);
 		state.onPlace(this, pos, old, false);
 		return true;
 	}
@@ -83,6 +90,13 @@ public abstract class Level implements LevelAccessor {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.isRemoved())
 				entity.tick();
+		for (Entity entity : new ArrayList<>(entities))
+			getBlockState(entity.blockPosition()).entityInside(this, entity.blockPosition(), entity, InsideBlockEffectApplier.NOOP, true);
 		entities.removeIf(Entity::isRemoved);
 	}
+
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(getBlockEntity(pos), context); }
+	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
 }

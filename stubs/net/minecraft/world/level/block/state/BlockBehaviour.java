@@ -6,6 +6,8 @@ import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
@@ -58,5 +60,12 @@ public abstract class BlockBehaviour {
 		public Properties ignitedByLava() { return this; }
 		public Properties instrument(NoteBlockInstrument instrument) { return this; }
 		public Properties forceSolidOn() { return this; }
+		public Properties noOcclusion() { return this; }
+		public Properties instabreak() { return strength(0f); }
+		public Properties replaceable() { return this; }
+		public Properties noLootTable() { return this; }
+		public Properties liquid() { return this; }
 	}
+
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean intersects) {}
 }

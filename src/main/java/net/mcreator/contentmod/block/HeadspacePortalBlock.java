@@ -1,0 +1,11 @@
+package net.mcreator.contentmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HeadspacePortalBlock extends Block {
+	public HeadspacePortalBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GLASS).strength(-1f, 3600000f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.contentmod.block;
+
+import net.mcreator.contentmod.init.ContentmodModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShimmerLiquidBlock extends LiquidBlock {
+	public ShimmerLiquidBlock(BlockBehaviour.Properties properties) {
+		super(ContentmodModFluids.SHIMMER_LIQUID.get(), properties.strength(100f).noCollission().noLootTable().liquid().replaceable());
+	}
+}

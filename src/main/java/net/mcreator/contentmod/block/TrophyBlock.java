@@ -1,0 +1,11 @@
+package net.mcreator.contentmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TrophyBlock extends Block {
+	public TrophyBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(1f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.contentmod.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class ShimmerLiquidFluidType extends FluidType {
+	public ShimmerLiquidFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

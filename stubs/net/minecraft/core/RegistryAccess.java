@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RegistryAccess (stubs/, see README).
+package net.minecraft.core;
+
+public interface RegistryAccess extends HolderLookup.Provider {
+	RegistryAccess EMPTY = new RegistryAccess() {};
+}
