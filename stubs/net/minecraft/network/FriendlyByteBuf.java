@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's FriendlyByteBuf: ints, block positions and NBT over a netty buffer (stubs/, see README).
 package net.minecraft.network;
 
+import io.netty.buffer.*;
 import java.io.*;
-
-import io.netty.buffer.ByteBuf;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;

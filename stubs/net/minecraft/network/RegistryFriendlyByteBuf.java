@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's RegistryFriendlyByteBuf (stubs/, see README).
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 	public RegistryFriendlyByteBuf(ByteBuf source) { super(source); }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Container (stubs/, see README).
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public interface Container {
 	int getContainerSize();
@@ -27,4 +27,11 @@ public interface Container {
 	default void setChanged() {}
 
 	default boolean stillValid(Player player) { return true; }
+
+	default ItemStack removeItemNoUpdate(int slot) { return removeItem(slot, getItem(slot).getCount()); }
+
+	default void clearContent() {
+		for (int i = 0; i < getContainerSize(); i++)
+			setItem(i, ItemStack.EMPTY);
+	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for FML's ModContainer (stubs/, see README).
 package net.neoforged.fml;
 
-import net.neoforged.fml.config.ModConfig;
-import net.neoforged.neoforge.common.ModConfigSpec;
+import net.neoforged.fml.config.*;
+import net.neoforged.neoforge.common.*;
 
 public class ModContainer {
 	private final String modId;

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's GuiGraphics; drawing does nothing (stubs/, see README).
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.pipeline.RenderPipeline;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import com.mojang.blaze3d.pipeline.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public void blit(RenderPipeline pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}

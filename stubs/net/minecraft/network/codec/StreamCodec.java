@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's StreamCodec (stubs/, see README).
 package net.minecraft.network.codec;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
+import java.util.function.*;
 
 public interface StreamCodec<B, V> {
 	V decode(B buffer);

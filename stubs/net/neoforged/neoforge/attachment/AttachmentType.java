@@ -1,9 +1,8 @@
 // Stand-in for NeoForge's AttachmentType (stubs/, see README).
 package net.neoforged.neoforge.attachment;
 
-import java.util.function.Supplier;
-
-import net.neoforged.neoforge.common.util.ValueIOSerializable;
+import java.util.function.*;
+import net.neoforged.neoforge.common.util.*;
 
 public record AttachmentType<T>(Supplier<T> defaultValue) {
 	public static <S extends ValueIOSerializable> Builder<S> serializable(Supplier<S> defaultValue) { return new Builder<>(defaultValue); }

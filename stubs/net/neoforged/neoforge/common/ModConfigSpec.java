@@ -1,7 +1,7 @@
 // Stand-in for NeoForge's ModConfigSpec: a value holds its default until set (stubs/, see README).
 package net.neoforged.neoforge.common;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class ModConfigSpec {
 	public static class Builder {

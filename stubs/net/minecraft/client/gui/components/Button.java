@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Button (stubs/, see README).
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.components.events.*;
+import net.minecraft.network.chat.*;
 
 public class Button implements GuiEventListener {
 	private final Component message;

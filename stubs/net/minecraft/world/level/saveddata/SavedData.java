@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's SavedData (stubs/, see README).
 package net.minecraft.world.level.saveddata;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public abstract class SavedData {
 	private boolean dirty;

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's SavedDataType (stubs/, see README).
 package net.minecraft.world.level.saveddata;
 
-import java.util.function.Function;
-
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
+import java.util.function.*;
 
 public record SavedDataType<T extends SavedData>(String id, Function<SavedData.Context, T> constructor, Function<SavedData.Context, Codec<T>> codec) {
 }

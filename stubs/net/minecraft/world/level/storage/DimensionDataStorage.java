@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's DimensionDataStorage: each saved data, made when first asked for (stubs/, see README).
 package net.minecraft.world.level.storage;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.saveddata.SavedData;
-import net.minecraft.world.level.saveddata.SavedDataType;
+import java.util.*;
+import net.minecraft.world.level.saveddata.*;
 
 public class DimensionDataStorage {
 	private final Map<SavedDataType<?>, SavedData> cache = new HashMap<>();

@@ -1,12 +1,16 @@
-// Stand-in for Minecraft's ValueInput (stubs/, see README).
+// Stand-in for Minecraft's ValueInput, reading from a CompoundTag (stubs/, see README).
 package net.minecraft.world.level.storage;
 
-import java.util.Optional;
+import java.util.*;
+import net.minecraft.nbt.*;
 
-public interface ValueInput {
-	double getDoubleOr(String key, double fallback);
+public class ValueInput {
+	private final CompoundTag tag;
 
-	boolean getBooleanOr(String key, boolean fallback);
-
-	Optional<ValueInput> child(String key);
+	public ValueInput(CompoundTag tag) { this.tag = tag; }
+	public String getStringOr(String key, String fallback) { return tag.getStringOr(key, fallback); }
+	public int getIntOr(String key, int fallback) { return tag.getIntOr(key, fallback); }
+	public double getDoubleOr(String key, double fallback) { return tag.getDoubleOr(key, fallback); }
+	public boolean getBooleanOr(String key, boolean fallback) { return tag.getBooleanOr(key, fallback); }
+	public Optional<ValueInput> child(String key) { return tag.getCompound(key).map(ValueInput::new); }
 }

@@ -1,10 +1,20 @@
-// Stand-in for Minecraft's ValueOutput (stubs/, see README).
+// Stand-in for Minecraft's ValueOutput, writing into a CompoundTag (stubs/, see README).
 package net.minecraft.world.level.storage;
 
-public interface ValueOutput {
-	void putDouble(String key, double value);
+import net.minecraft.nbt.*;
 
-	void putBoolean(String key, boolean value);
+public class ValueOutput {
+	private final CompoundTag tag;
 
-	ValueOutput child(String key);
+	public ValueOutput(CompoundTag tag) { this.tag = tag; }
+	public void putString(String key, String value) { tag.putString(key, value); }
+	public void putInt(String key, int value) { tag.putInt(key, value); }
+	public void putDouble(String key, double value) { tag.putDouble(key, value); }
+	public void putBoolean(String key, boolean value) { tag.putBoolean(key, value); }
+
+	public ValueOutput child(String key) {
+		CompoundTag child = new CompoundTag();
+		tag.put(key, child);
+		return new ValueOutput(child);
+	}
 }

@@ -1,10 +1,9 @@
 // Stand-in for NeoForge's IPayloadContext; the stand-in runs the work at once, on the receiving side (stubs/, see README).
 package net.neoforged.neoforge.network.handling;
 
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.world.entity.player.Player;
+import java.util.concurrent.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.player.*;
 
 public interface IPayloadContext {
 	PacketFlow flow();

@@ -1,18 +1,14 @@
 // Stand-in for NeoForge's PayloadRegistrar: a registered payload crosses between client and server only as bytes, through its stream codec, to the receiving side's handler (stubs/, see README).
 package net.neoforged.neoforge.network.registration;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import io.netty.buffer.Unpooled;
-
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
-import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import io.netty.buffer.*;
+import java.util.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.network.handling.*;
 
 public class PayloadRegistrar {
 	private static final Map<CustomPacketPayload.Type<?>, Object[]> CHANNELS = new HashMap<>();
