@@ -1,6 +1,5 @@
-// Stand-in for Mojang's DataFixerUpper Codec: here a pair of functions from and to the saved form (stubs/, see README).
+// Stand-in for Mojang's DataFixerUpper Codec: here a pair of functions from and to the saved form.
 package com.mojang.serialization;
-
 import java.util.function.*;
 
 public record Codec<A>(Function<Object, A> decode, Function<A, Object> encode) {

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import com.mojang.serialization.*;
 import java.util.*;
 
-public class CompoundTag implements java.io.Serializable {
+public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 
 	public void putString(String key, String value) { tags.put(key, value); }

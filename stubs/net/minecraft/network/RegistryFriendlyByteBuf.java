@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf (stubs/, see README).
+// Stand-in for Minecraft's RegistryFriendlyByteBuf.
 package net.minecraft.network;
-
 import io.netty.buffer.*;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {

@@ -1,5 +1,3 @@
-// Stand-in for Blaze3D's RenderPipeline (stubs/, see README).
+// Stand-in for Blaze3D's RenderPipeline.
 package com.mojang.blaze3d.pipeline;
-
-public class RenderPipeline {
-}
+public class RenderPipeline {}

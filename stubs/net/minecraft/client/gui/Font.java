@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's Font (stubs/, see README).
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
-
-public class Font {
-}
+public class Font {}

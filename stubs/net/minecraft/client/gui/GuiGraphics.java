@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's GuiGraphics; drawing does nothing (stubs/, see README).
+// Stand-in for Minecraft's GuiGraphics; drawing does nothing.
 package net.minecraft.client.gui;
-
 import com.mojang.blaze3d.pipeline.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's RenderPipelines (stubs/, see README).
+// Stand-in for Minecraft's RenderPipelines.
 package net.minecraft.client.renderer;
-
 import com.mojang.blaze3d.pipeline.*;
 
 public class RenderPipelines {

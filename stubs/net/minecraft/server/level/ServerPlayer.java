@@ -34,7 +34,7 @@ public class ServerPlayer extends Player {
 	private int containerCounter;
 
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
-		if (containerMenu != inventoryMenu) {
+		if (containerMenu != null) {
 			if (provider.shouldTriggerClientSideContainerClosingOnOpen())
 				closeContainer();
 			else

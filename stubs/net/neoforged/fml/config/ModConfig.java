@@ -1,8 +1,5 @@
-// Stand-in for FML's ModConfig (stubs/, see README).
+// Stand-in for FML's ModConfig.
 package net.neoforged.fml.config;
-
 public class ModConfig {
-	public enum Type {
-		SERVER
-	}
+	public enum Type { SERVER }
 }

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge's ModConfigSpec: a value holds its default until set (stubs/, see README).
+// Stand-in for NeoForge's ModConfigSpec: a value holds its default until set.
 package net.neoforged.neoforge.common;
-
 import java.util.function.*;
 
 public class ModConfigSpec {
@@ -8,12 +7,10 @@ public class ModConfigSpec {
 		public ConfigValue<Boolean> define(String path, boolean defaultValue) { return new ConfigValue<>(defaultValue); }
 		public ModConfigSpec build() { return new ModConfigSpec(); }
 	}
-
 	public static class ConfigValue<T> implements Supplier<T> {
 		private T value;
-
 		ConfigValue(T value) { this.value = value; }
-		@Override public T get() { return value; }
+		public T get() { return value; }
 		public void set(T value) { this.value = value; }
 	}
 }

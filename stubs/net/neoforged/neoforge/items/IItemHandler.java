@@ -7,4 +7,6 @@ public interface IItemHandler {
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 
 	ItemStack extractItem(int slot, int amount, boolean simulate);
+
+	ItemStack getStackInSlot(int slot);
 }

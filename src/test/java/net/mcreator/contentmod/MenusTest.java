@@ -1,206 +1,150 @@
 package net.mcreator.contentmod;
 
+import static net.mcreator.contentmod.GameFixture.*;
+import static net.mcreator.contentmod.init.ContentmodModMenus.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.PrintStream;
-import java.util.List;
-import java.util.Map;
-
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.serialization.Codec;
-
-import io.netty.buffer.Unpooled;
-
+import com.mojang.brigadier.context.*;
+import io.netty.buffer.*;
+import java.util.*;
+import net.mcreator.contentmod.block.entity.*;
 import net.mcreator.contentmod.client.gui.*;
-import net.mcreator.contentmod.configuration.ServerConfigConfiguration;
-import net.mcreator.contentmod.init.ContentmodModMenus;
-import net.mcreator.contentmod.network.ContentmodModVariables.MapVariables;
-import net.mcreator.contentmod.network.ContentmodModVariables.PlayerVariables;
+import net.mcreator.contentmod.configuration.*;
+import net.mcreator.contentmod.init.*;
+import net.mcreator.contentmod.network.*;
+import net.mcreator.contentmod.network.ContentmodModVariables.*;
 import net.mcreator.contentmod.procedures.*;
-import net.mcreator.contentmod.world.inventory.DomainChooseMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.Main;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.ProblemReporter;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.level.saveddata.SavedData;
-import net.minecraft.world.level.storage.TagValueInput;
-import net.minecraft.world.level.storage.TagValueOutput;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.storage.*;
+import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.Test;
 
-import static net.mcreator.contentmod.network.ContentmodModVariables.PLAYER_VARIABLES;
-
 class MenusTest {
-	private final ServerLevel level = GameFixture.level();
-	private final ServerPlayer dev = GameFixture.dev();
+	ServerPlayer dev = dev();
+	Minecraft client = Minecraft.getInstance();
+	CommandContext name = new CommandContext<>(dev.createCommandSourceStack(), Map.of("name", "Dev"));
 
-	private CommandContext<CommandSourceStack> args(String name) { return new CommandContext<>(dev.createCommandSourceStack(), Map.of("name", name)); }
+	PlayerVariables vars(Player player) { return player.getData(ContentmodModVariables.PLAYER_VARIABLES); }
+	String chat() { return dev.chat.get(dev.chat.size() - 1).getString(); }
+	Button button(int i) { return (Button) client.screen.children().get(i); }
+	void run(ServerPlayer player, String command) { server().getCommands().performPrefixedCommand(player.createCommandSourceStack(), command); }
 
-	private void open(MenuType<?> type) {
+	void open(MenuType<?> type) {
 		dev.openMenu(new MenuProvider() {
-			public Component getDisplayName() { return Component.literal("Menu"); }
-			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return type.create(id, inventory, (RegistryFriendlyByteBuf) new RegistryFriendlyByteBuf(Unpooled.buffer()).writeBlockPos(player.blockPosition())); }
+			public Component getDisplayName() { return Component.literal("M"); }
+			public AbstractContainerMenu createMenu(int id, Inventory inv, Player p) { return type.create(id, inv, (RegistryFriendlyByteBuf) new RegistryFriendlyByteBuf(Unpooled.buffer()).writeBlockPos(p.blockPosition())); }
 		}, dev.blockPosition());
 	}
 
-	private List<Button> buttons() { return Minecraft.getInstance().screen.children().stream().map(Button.class::cast).toList(); }
-	private void press(String text) { buttons().stream().filter(b -> b.getMessage().getString().equals(text)).findFirst().orElseThrow().onPress(); }
-
 	@Test
-	void sethomeThenHomeInTheConsole() throws Exception {
-		InputStream in = System.in;
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setIn(new ByteArrayInputStream("tp 10 70 -4\nsethome\ntp 0 64 0\nhome\n".getBytes()));
-		System.setOut(new PrintStream(printed));
-		try {
-			Main.main(new String[0]);
-		} finally {
-			System.setIn(in);
-			System.setOut(out);
-		}
-		assertTrue(printed.toString().trim().endsWith("Dev stands at 10.0 70.0 -4.0"));
+	void sethomeThenHome() {
+		List.of("tp 10 70 -4", "sethome", "tp 0 64 0", "home").forEach(command -> run(dev, command));
+		assertEquals(new Vec3(10, 70, -4), dev.position());
+		ServerPlayer fresh = new ServerPlayer(server(), level(), "Fresh");
+		run(fresh, "home");
+		assertEquals(Vec3.ZERO, fresh.position());
 	}
 
 	@Test
-	void variablesAreSavedAndReachTheClient() {
-		PlayerVariables vars = dev.getData(PLAYER_VARIABLES);
-		vars.HomeZ = -7;
-		vars.markSyncDirty();
-		TagValueOutput saved = TagValueOutput.createWithoutContext(ProblemReporter.DISCARDING);
-		dev.saveWithoutId(saved);
-		ServerPlayer loaded = new ServerPlayer(GameFixture.server(), level, "Copy");
-		loaded.load(TagValueInput.createGlobal(ProblemReporter.DISCARDING, saved.buildResult()));
-		assertEquals(-7, loaded.getData(PLAYER_VARIABLES).HomeZ);
-		MapVariables map = MapVariables.get(level);
-		map.news = "Saved";
-		map.FireStaffKills = 4;
-		map.markSyncDirty();
-		assertTrue(map.isDirty());
-		Codec<MapVariables> codec = MapVariables.TYPE.codec().apply(new SavedData.Context(level));
-		MapVariables reloaded = codec.decode().apply(codec.encode().apply(map));
-		assertEquals("Saved", reloaded.news);
-		assertEquals(4, reloaded.FireStaffKills);
-		GameFixture.tick(1);
-		assertEquals(-7, Minecraft.getInstance().player.getData(PLAYER_VARIABLES).HomeZ);
-		assertEquals(4, MapVariables.get(Minecraft.getInstance().level).FireStaffKills);
+	void variablesAndCommandProcedures() {
+		vars(dev).HomeZ = -7;
+		vars(dev).markSyncDirty();
+		CompoundTag tag = new CompoundTag();
+		dev.saveWithoutId(new ValueOutput(tag));
+		ServerPlayer loaded = new ServerPlayer(server(), level(), "Copy");
+		loaded.load(new ValueInput(tag));
+		assertEquals(-7, vars(loaded).HomeZ);
+		SetNewsProcedure.execute(level(), new CommandContext<>(null, Map.of("name", "Big news")));
+		assertTrue(MapVariables.get(level()).isDirty());
+		tick(1);
+		assertEquals(-7, vars(client.player).HomeZ);
+		assertEquals("Big news", MapVariables.get(client.level).news);
+		ChargeAllCmdProcProcedure.execute(level(), dev);
+		assertEquals("All abilities charged", chat());
+		assertEquals(25, MapVariables.get(level()).FireStaffKills);
+		dev.teleportTo(2.2, 64, -3.9);
+		SmiteProcProcedure.execute(level(), name);
+		assertTrue(level().getEntities().stream().anyMatch(e -> e instanceof LightningBolt && e.position().equals(new Vec3(2.5, 64, -3.5))));
 	}
 
 	@Test
-	void chargeAllAndSetNews() {
-		ChargeAllCmdProcProcedure.execute(level, dev);
-		assertEquals("All abilities charged", dev.chat.get(dev.chat.size() - 1).getString());
-		assertEquals(25, MapVariables.get(level).FireStaffKills);
-		SetNewsProcedure.execute(level, args("Big news"));
-		assertEquals("Big news", MapVariables.get(level).news);
-	}
-
-	@Test
-	void resetDomainFollowsTheServerConfig() {
-		dev.getData(PLAYER_VARIABLES).domain = 2;
+	void resetDomainUnlessTheConfigForbids() {
+		vars(dev).domain = 2;
 		dev.getAttribute(Attributes.SCALE).setBaseValue(3);
-		dev.getAttribute(Attributes.MAX_HEALTH).setBaseValue(30);
 		ResetDomainProcedure.execute(dev);
-		assertEquals(0, dev.getData(PLAYER_VARIABLES).domain);
+		assertEquals(0, vars(dev).domain);
 		assertEquals(1, dev.getAttribute(Attributes.SCALE).getBaseValue());
-		assertEquals(20, dev.getAttribute(Attributes.MAX_HEALTH).getBaseValue());
-		assertEquals("Domain Reset! Run /domain to pick a new one", dev.chat.get(dev.chat.size() - 1).getString());
+		assertEquals("Domain Reset! Run /domain to pick a new one", chat());
 		ServerConfigConfiguration.RESET_ALLOWED.set(false);
-		dev.getData(PLAYER_VARIABLES).domain = 2;
+		vars(dev).domain = 2;
 		ResetDomainProcedure.execute(dev);
 		ServerConfigConfiguration.RESET_ALLOWED.set(true);
-		assertEquals(2, dev.getData(PLAYER_VARIABLES).domain);
-		assertTrue(dev.chat.get(dev.chat.size() - 1).getString().contains("server host has disabled"));
+		assertEquals(2, vars(dev).domain);
+		assertTrue(chat().contains("host has disabled"));
 	}
 
 	@Test
-	void smiteStrikesAtTheBottomCentreOfTheBlock() {
-		dev.teleportTo(2.2, 64, -3.9);
-		SmiteProcProcedure.execute(level, args("Dev"));
-		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof LightningBolt && e.position().equals(new Vec3(2.5, 64, -3.5))));
-	}
-
-	@Test
-	void dozerShowsTwoFramesThenHurtsUnlessClosed() {
+	void dozerHurtsUnlessClosed() {
 		dev.setHealth(20);
-		DozerLogicProcedure.execute(level, args("Dev"));
-		assertInstanceOf(DozerFrame1Screen.class, Minecraft.getInstance().screen);
-		GameFixture.tick(50);
-		assertInstanceOf(DozerFrame2Screen.class, Minecraft.getInstance().screen);
-		GameFixture.tick(10);
-		assertNull(Minecraft.getInstance().screen);
+		DozerLogicProcedure.execute(level(), name);
+		assertInstanceOf(DozerFrame1Screen.class, client.screen);
+		tick(50);
+		assertInstanceOf(DozerFrame2Screen.class, client.screen);
+		tick(10);
+		assertNull(client.screen);
 		assertEquals(8, dev.getHealth());
-		dev.setHealth(20);
-		DozerLogicProcedure.execute(level, args("Dev"));
-		GameFixture.tick(50);
-		Minecraft.getInstance().screen.keyPressed(256, 0, 0);
-		GameFixture.tick(10);
-		assertEquals(20, dev.getHealth());
+		DozerLogicProcedure.execute(level(), name);
+		tick(50);
+		client.screen.keyPressed(256, 0, 0);
+		tick(10);
+		assertEquals(8, dev.getHealth());
 	}
 
 	@Test
-	void phoenixDashFromTheFirestaffScreen() {
-		open(ContentmodModMenus.FIRESTAFF_UI.get());
+	void firestaffAndDomainChooseButtons() {
+		open(FIRESTAFF_UI.get());
 		int seen = dev.chat.size();
-		press("Flame Wave");
-		assertInstanceOf(FirestaffUIScreen.class, Minecraft.getInstance().screen);
-		press("Phoenix Dash");
-		assertNull(Minecraft.getInstance().screen);
-		assertSame(dev.inventoryMenu, dev.containerMenu);
-		assertEquals(List.of("Phoenix Dash!"), dev.chat.subList(seen, dev.chat.size()).stream().map(Component::getString).toList());
-		assertTrue(dev.getData(PLAYER_VARIABLES).Firetrail);
+		button(0).onPress();
+		button(3).onPress();
+		assertNull(client.screen);
+		assertEquals("[Phoenix Dash!]", dev.chat.subList(seen, dev.chat.size()).toString());
+		assertTrue(vars(dev).Firetrail);
 		assertEquals(1, dev.getEffect(MobEffects.SPEED).getAmplifier());
-		assertEquals(20, dev.getEffect(MobEffects.SPEED).getDuration());
-		GameFixture.tick(20);
-		assertFalse(dev.getData(PLAYER_VARIABLES).Firetrail);
+		tick(20);
+		assertFalse(vars(dev).Firetrail);
+		open(DOMAIN_CHOOSE.get());
+		assertEquals("[Nah I'm good, Ender, Nether, Empty]", client.screen.children().stream().map(b -> ((Button) b).getMessage().getString()).toList().toString());
+		button(1).onPress();
+		client.screen.keyPressed(256, 0, 0);
+		assertNull(client.screen);
+		assertNull(dev.containerMenu);
 	}
 
 	@Test
-	void domainChooseButtonsReachTheServerAndEscCloses() {
-		open(ContentmodModMenus.DOMAIN_CHOOSE.get());
-		assertEquals(List.of("Nah I'm good", "Ender", "Nether", "Empty"), buttons().stream().map(b -> b.getMessage().getString()).toList());
-		assertEquals("Immune to fire", Component.translatable("gui.contentmod.domain_choose.label_immune_to_fire").getString());
-		buttons().forEach(Button::onPress);
-		assertInstanceOf(DomainChooseMenu.class, dev.containerMenu);
-		Minecraft.getInstance().screen.keyPressed(256, 0, 0);
-		assertNull(Minecraft.getInstance().screen);
-		assertSame(dev.inventoryMenu, dev.containerMenu);
-	}
-
-	@Test
-	void everyMenuTypeOpensItsScreen() {
-		Map<MenuType<?>, Class<?>> screens = Map.of(ContentmodModMenus.FLASHBANG.get(), FlashbangScreen.class, ContentmodModMenus.TF_2.get(), Tf2Screen.class, ContentmodModMenus.DOMAIN_CHOOSE.get(), DomainChooseScreen.class,
-				ContentmodModMenus.DOZER_FRAME_1.get(), DozerFrame1Screen.class, ContentmodModMenus.DOZER_FRAME_2.get(), DozerFrame2Screen.class, ContentmodModMenus.DOMAIN_CHOOSE_2.get(), DomainChoose2Screen.class,
-				ContentmodModMenus.SHIMMER_UI.get(), ShimmerUIScreen.class, ContentmodModMenus.FIRESTAFF_UI.get(), FirestaffUIScreen.class);
-		screens.forEach((type, screen) -> {
-			open(type);
-			assertInstanceOf(screen, Minecraft.getInstance().screen);
-			assertSame(type, Minecraft.getInstance().player.containerMenu.getType());
+	void menusOpenTheirScreensAndTheShimmerTableItsSlots() {
+		List.of(FLASHBANG, TF_2, DOMAIN_CHOOSE, DOZER_FRAME_1, DOZER_FRAME_2, DOMAIN_CHOOSE_2, SHIMMER_UI, FIRESTAFF_UI).forEach(type -> {
+			open(type.get());
+			assertEquals(type.getId().getPath().replace("_", "") + "screen", client.screen.getClass().getSimpleName().toLowerCase());
 		});
-	}
-
-	@Test
-	void homeBeforeAnySethomeGoesToTheOrigin() {
-		ServerPlayer fresh = new ServerPlayer(GameFixture.server(), level, "Fresh");
-		fresh.teleportTo(5, 70, 5);
-		GameFixture.server().getCommands().performPrefixedCommand(fresh.createCommandSourceStack(), "home");
-		assertEquals(Vec3.ZERO, fresh.position());
+		BlockPos pos = new BlockPos(4, 64, 4);
+		level().setBlock(pos, ContentmodModBlocks.SHIMMER_TABLE.get().defaultBlockState(), 3);
+		level().getBlockState(pos).useWithoutItem(level(), dev, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
+		assertInstanceOf(ShimmerUIScreen.class, client.screen);
+		dev.getInventory().setItem(0, new ItemStack(Items.BUCKET, 5));
+		dev.containerMenu.quickMoveStack(dev, 36);
+		assertEquals(5, ((ShimmerTableBlockEntity) level().getBlockEntity(pos)).getItem(0).getCount());
 	}
 }

@@ -36,7 +36,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory, true, this);
-	public AbstractContainerMenu containerMenu = inventoryMenu;
-	public void closeContainer() { containerMenu = inventoryMenu; }
+	public AbstractContainerMenu containerMenu;
+	public void closeContainer() { containerMenu = null; }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's SavedData (stubs/, see README).
+// Stand-in for Minecraft's SavedData.
 package net.minecraft.world.level.saveddata;
-
 import net.minecraft.server.level.*;
 
 public abstract class SavedData {
 	private boolean dirty;
-
 	public void setDirty() { dirty = true; }
 	public boolean isDirty() { return dirty; }
-
-	public record Context(ServerLevel level) {
-	}
+	public record Context(ServerLevel level) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge's RegisterMenuScreensEvent (stubs/, see README).
+// Stand-in for NeoForge's RegisterMenuScreensEvent.
 package net.neoforged.neoforge.client.event;
-
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.*;

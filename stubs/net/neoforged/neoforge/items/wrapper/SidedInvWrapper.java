@@ -35,4 +35,7 @@ public class SidedInvWrapper implements IItemHandler {
 			return ItemStack.EMPTY;
 		return simulate ? current.copyWithCount(Math.min(amount, current.getCount())) : inv.removeItem(slot, amount);
 	}
+
+	@Override
+	public ItemStack getStackInSlot(int index) { return inv.getItem(inv.getSlotsForFace(side)[index]); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge's RegisterPayloadHandlersEvent (stubs/, see README).
+// Stand-in for NeoForge's RegisterPayloadHandlersEvent.
 package net.neoforged.neoforge.network.event;
-
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.network.registration.*;
 

@@ -1,17 +1,9 @@
-// Stand-in for NeoForge's IPayloadContext; the stand-in runs the work at once, on the receiving side (stubs/, see README).
+// Stand-in for NeoForge's IPayloadContext: the work runs at once, on the receiving side.
 package net.neoforged.neoforge.network.handling;
-
 import java.util.concurrent.*;
-import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.player.*;
 
 public interface IPayloadContext {
-	PacketFlow flow();
-
 	Player player();
-
-	default CompletableFuture<Void> enqueueWork(Runnable task) {
-		task.run();
-		return CompletableFuture.completedFuture(null);
-	}
+	default CompletableFuture<Void> enqueueWork(Runnable task) { task.run(); return CompletableFuture.completedFuture(null); }
 }

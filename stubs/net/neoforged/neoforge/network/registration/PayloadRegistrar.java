@@ -1,34 +1,26 @@
-// Stand-in for NeoForge's PayloadRegistrar: a registered payload crosses between client and server only as bytes, through its stream codec, to the receiving side's handler (stubs/, see README).
+// Stand-in for NeoForge's PayloadRegistrar: a payload crosses to the other side only as bytes, through its stream codec, to the handler registered for that side.
 package net.neoforged.neoforge.network.registration;
-
 import io.netty.buffer.*;
 import java.util.*;
+import java.util.function.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
-import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.handling.*;
 
 public class PayloadRegistrar {
-	private static final Map<CustomPacketPayload.Type<?>, Object[]> CHANNELS = new HashMap<>();
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> clientHandler, IPayloadHandler<T> serverHandler) {
-		CHANNELS.put(type, new Object[] {codec, clientHandler, serverHandler});
-		return this;
-	}
-
+	private static final Map<String, Channel<?>> CHANNELS = new HashMap<>();
+	private record Channel<T>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {}
+	public <T extends CustomPacketPayload> void playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) { CHANNELS.put("client " + type.id(), new Channel<>(codec, handler)); }
+	public <T extends CustomPacketPayload> void playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) { CHANNELS.put("server " + type.id(), new Channel<>(codec, handler)); }
 	@SuppressWarnings("unchecked")
-	public static void send(CustomPacketPayload payload, PacketFlow flow, Player receiver) {
-		Object[] channel = CHANNELS.get(payload.type());
+	public static void send(CustomPacketPayload payload, String side, Player receiver) {
+		Channel<CustomPacketPayload> channel = (Channel<CustomPacketPayload>) CHANNELS.get(side + " " + payload.type().id());
 		if (channel == null)
-			throw new UnsupportedOperationException("Payload " + payload.type().id() + " is not registered");
-		StreamCodec<RegistryFriendlyByteBuf, CustomPacketPayload> codec = (StreamCodec<RegistryFriendlyByteBuf, CustomPacketPayload>) channel[0];
+			throw new UnsupportedOperationException("Payload " + payload.type().id() + " may not be sent to the " + side);
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
-		codec.encode(buffer, payload);
-		((IPayloadHandler<CustomPacketPayload>) channel[flow == PacketFlow.CLIENTBOUND ? 1 : 2]).handle(codec.decode(buffer), new IPayloadContext() {
-			@Override public PacketFlow flow() { return flow; }
-			@Override public Player player() { return receiver; }
-		});
+		channel.codec().encode(buffer, payload);
+		channel.handler().accept(channel.codec().decode(buffer), () -> receiver);
 	}
 }

@@ -6,13 +6,18 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class ShimmerUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private IItemHandler internal;
 
 	public ShimmerUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ContentmodModMenus.SHIMMER_UI.get(), id);
@@ -23,7 +28,15 @@ public class ShimmerUIMenu extends AbstractContainerMenu {
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
+			this.internal = this.world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 		}
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new SlotItemHandler(internal, si, 62 + si % 3 * 18, 17 + si / 3 * 18));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
@@ -33,6 +46,17 @@ public class ShimmerUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		Slot slot = this.slots.get(index);
+		if (!slot.hasItem())
+			return ItemStack.EMPTY;
+		ItemStack itemstack1 = slot.getItem();
+		ItemStack itemstack = itemstack1.copy();
+		if (index < 9 ? !this.moveItemStackTo(itemstack1, 9, this.slots.size(), true) : !this.moveItemStackTo(itemstack1, 0, 9, false))
+			return ItemStack.EMPTY;
+		if (itemstack1.isEmpty())
+			slot.setByPlayer(ItemStack.EMPTY);
+		else
+			slot.setChanged();
+		return itemstack;
 	}
 }
