@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
 import net.minecraft.client.player.*;
 
 public class Minecraft {
@@ -11,4 +12,6 @@ public class Minecraft {
 
 	public Minecraft() { instance = this; }
 	public static Minecraft getInstance() { return instance; }
+	public final ParticleEngine particleEngine = new ParticleEngine();
+
 }

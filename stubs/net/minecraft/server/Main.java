@@ -24,6 +24,7 @@ import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public class Main {
@@ -88,6 +89,8 @@ public class Main {
 		minecraft.level = new ClientLevel();
 		minecraft.player = new LocalPlayer(minecraft.level, "Dev");
 		minecraft.player.setPos(0, 64, 0);
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()))
+			modBus.post(event);
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 	}
 

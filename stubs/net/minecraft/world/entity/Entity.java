@@ -87,4 +87,6 @@ public abstract class Entity {
 		if (vehicle != null)
 			snapTo(vehicle.position());
 	}
+	public boolean isAlive() { return !isRemoved(); }
+
 }

@@ -83,4 +83,7 @@ public abstract class LivingEntity extends Entity {
 			if (!instance.tick())
 				removeEffect(instance.getEffect());
 	}
+	public boolean isBaby() { return false; }
+	public float getAgeScale() { return isBaby() ? 0.5f : 1f; }
+
 }

@@ -1,0 +1,15 @@
+package net.mcreator.contentmod.init;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+
+public class ContentmodModBiomes {
+	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
+		return currentRuleSource;
+	}
+
+	public interface ContentmodModNoiseGeneratorSettings {
+		void setcontentmodDimensionTypeReference(Holder<DimensionType> dimensionType);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's LayerDefinitions: the layer definitions registered (stubs/, see README).
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
+
+public class LayerDefinitions {
+	public static final Map<ModelLayerLocation, LayerDefinition> ROOTS = new HashMap<>();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ModelLayers (stubs/, see README).
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.*;
+
+public class ModelLayers {
+	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("player"), "main");
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MeshDefinition (stubs/, see README).
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+
+	public PartDefinition getRoot() { return root; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Particle; it is not drawn (stubs/, see README).
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.*;
+
+public abstract class Particle {
+	protected int lifetime;
+	protected double yd;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {}
+	public abstract ParticleRenderType getRenderType();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EntityHitResult (stubs/, see README).
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.*;
+
+public record EntityHitResult(Entity getEntity) {
+}

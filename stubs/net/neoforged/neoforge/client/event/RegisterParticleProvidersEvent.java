@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's RegisterParticleProvidersEvent (stubs/, see README).
+package net.neoforged.neoforge.client.event;
+
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.neoforged.bus.api.*;
+
+public class RegisterParticleProvidersEvent extends Event {
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { Minecraft.getInstance().particleEngine.register(type, registration); }
+}
