@@ -21,6 +21,7 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
@@ -80,6 +81,7 @@ public class Main {
 			modBus.post(new RegisterEvent(registry));
 		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterDimensionSpecialEffectsEvent()))
 			modBus.post(event);
+		modBus.post(new RegisterCapabilitiesEvent());
 		server = new MinecraftServer();
 		ServerPlayer dev = new ServerPlayer(server, server.overworld(), "Dev");
 		dev.setPos(0, 64, 0);

@@ -13,7 +13,9 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.capabilities.*;
 
 public abstract class Level implements LevelAccessor {
 	public final RandomSource random = RandomSource.create();
@@ -35,6 +37,8 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!old.is(state.getBlock()))
+			blockEntities.compute(pos, (p, blockEntity) -> state.getBlock() instanceof EntityBlock entityBlock ? entityBlock.newBlockEntity(pos, state) : null);
 		state.onPlace(this, pos, old, false);
 		return true;
 	}
@@ -78,6 +82,13 @@ public abstract class Level implements LevelAccessor {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.isRemoved())
 				entity.tick();
+		for (Entity entity : new ArrayList<>(entities))
+			getBlockState(entity.blockPosition()).entityInside(this, entity.blockPosition(), entity, InsideBlockEffectApplier.NOOP, true);
 		entities.removeIf(Entity::isRemoved);
 	}
+
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(getBlockEntity(pos), context); }
+	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
 }

@@ -5,6 +5,7 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
@@ -57,5 +58,12 @@ public abstract class BlockBehaviour {
 		public Properties ignitedByLava() { return this; }
 		public Properties instrument(NoteBlockInstrument instrument) { return this; }
 		public Properties forceSolidOn() { return this; }
+		public Properties noOcclusion() { return this; }
+		public Properties instabreak() { return strength(0f); }
+		public Properties replaceable() { return this; }
+		public Properties noLootTable() { return this; }
+		public Properties liquid() { return this; }
 	}
+
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean intersects) {}
 }
