@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's PoseStack: it keeps only its scale (stubs/, see README).
+// Stand-in for Blaze3D's PoseStack (stubs/, see README).
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

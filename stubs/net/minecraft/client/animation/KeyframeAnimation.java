@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyframeAnimation: it turns the parts by the keyframes around the animation's time (stubs/, see README).
+// Stand-in for Minecraft's KeyframeAnimation (stubs/, see README).
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.*;

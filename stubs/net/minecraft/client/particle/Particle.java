@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle; it is not drawn (stubs/, see README).
+// Stand-in for Minecraft's Particle (stubs/, see README).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;

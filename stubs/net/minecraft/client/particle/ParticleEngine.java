@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: the particle providers by type (stubs/, see README).
+// Stand-in for Minecraft's ParticleEngine (stubs/, see README).
 package net.minecraft.client.particle;
 
 import java.util.*;

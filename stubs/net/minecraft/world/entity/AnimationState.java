@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationState: the tick its animation started at (stubs/, see README).
+// Stand-in for Minecraft's AnimationState (stubs/, see README).
 package net.minecraft.world.entity;
 
 public class AnimationState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: a player's use on it goes to mobInteract (stubs/, see README).
+// Stand-in for Minecraft's Mob (stubs/, see README).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinitions: the layer definitions registered (stubs/, see README).
+// Stand-in for Minecraft's LayerDefinitions (stubs/, see README).
 package net.minecraft.client.model.geom;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: its children and rotation; it draws nothing (stubs/, see README).
+// Stand-in for Minecraft's ModelPart (stubs/, see README).
 package net.minecraft.client.model.geom;
 
 import java.util.*;

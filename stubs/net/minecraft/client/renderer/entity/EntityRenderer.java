@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer; rendering draws nothing (stubs/, see README).
+// Stand-in for Minecraft's EntityRenderer (stubs/, see README).
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider; its context bakes the registered layer definitions (stubs/, see README).
+// Stand-in for Minecraft's EntityRendererProvider (stubs/, see README).
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

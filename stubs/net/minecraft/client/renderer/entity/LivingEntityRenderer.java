@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: it scales and poses its model, then draws nothing (stubs/, see README).
+// Stand-in for Minecraft's LivingEntityRenderer (stubs/, see README).
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;

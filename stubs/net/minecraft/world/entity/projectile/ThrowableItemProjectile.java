@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile: it moves along its motion and hits the first living entity or block in its way (stubs/, see README).
+// Stand-in for Minecraft's ThrowableItemProjectile (stubs/, see README).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder; cubes are not kept, as nothing is drawn (stubs/, see README).
+// Stand-in for Minecraft's CubeListBuilder (stubs/, see README).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a part's children by name (stubs/, see README).
+// Stand-in for Minecraft's PartDefinition (stubs/, see README).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
