@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
 import net.minecraft.client.player.*;
 
 public class Minecraft {
@@ -13,6 +14,7 @@ public class Minecraft {
 
 	public Minecraft() { instance = this; }
 	public static Minecraft getInstance() { return instance; }
+	public final ParticleEngine particleEngine = new ParticleEngine();
 	public final Font font = new Font();
 	public Screen screen;
 

@@ -92,6 +92,7 @@ public abstract class Entity {
 		if (vehicle != null)
 			snapTo(vehicle.position());
 	}
+	public boolean isAlive() { return !isRemoved(); }
 
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 

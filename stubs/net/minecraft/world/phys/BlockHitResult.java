@@ -2,4 +2,6 @@
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 
-public record BlockHitResult(Vec3 location, Direction direction, BlockPos getBlockPos, boolean inside) {}
+public record BlockHitResult(Vec3 location, Direction direction, BlockPos getBlockPos, boolean inside) {
+	public BlockHitResult() { this(null, null, null, false); }
+}
