@@ -17,10 +17,5 @@ public class Minecraft {
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	public final Font font = new Font();
 	public Screen screen;
-
-	public void setScreen(Screen screen) {
-		this.screen = screen;
-		if (screen != null)
-			screen.init(this, 427, 240);
-	}
+	public void setScreen(Screen screen) { this.screen = screen; if (screen != null) screen.init(this, 427, 240); }
 }

@@ -8,15 +8,6 @@ import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, String name) { super(level, name); }
-
-	@Override
-	public void closeContainer() {
-		Main.boot().getPlayerList().getPlayerByName(getName().getString()).doCloseContainer();
-		clientSideCloseContainer();
-	}
-
-	public void clientSideCloseContainer() {
-		super.closeContainer();
-		Minecraft.getInstance().setScreen(null);
-	}
+	@Override public void closeContainer() { Main.boot().getPlayerList().getPlayerByName(getName().getString()).doCloseContainer(); clientSideCloseContainer(); }
+	public void clientSideCloseContainer() { super.closeContainer(); Minecraft.getInstance().setScreen(null); }
 }

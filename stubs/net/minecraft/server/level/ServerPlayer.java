@@ -30,30 +30,16 @@ public class ServerPlayer extends Player {
 	public void sendSystemMessage(Component message) { chat.add(message); }
 	@Override public void displayClientMessage(Component message, boolean overlay) { chat.add(message); }
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(server, level(), position(), this); }
-
 	private int containerCounter;
+	@Override public void closeContainer() { Minecraft.getInstance().player.clientSideCloseContainer(); doCloseContainer(); }
+	public void doCloseContainer() { super.closeContainer(); }
 
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
-		if (containerMenu != null) {
-			if (provider.shouldTriggerClientSideContainerClosingOnOpen())
-				closeContainer();
-			else
-				doCloseContainer();
-		}
+		if (containerMenu != null && provider.shouldTriggerClientSideContainerClosingOnOpen())
+			closeContainer();
 		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
-		if (menu == null)
-			return OptionalInt.empty();
-		containerMenu = menu;
-		MenuScreens.create(menu.getType(), Minecraft.getInstance(), containerCounter, provider.getDisplayName(), (RegistryFriendlyByteBuf) new RegistryFriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
+		containerMenu = provider.createMenu(containerCounter, getInventory(), this);
+		MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), containerCounter, provider.getDisplayName(), (RegistryFriendlyByteBuf) new RegistryFriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 		return OptionalInt.of(containerCounter);
 	}
-
-	@Override
-	public void closeContainer() {
-		Minecraft.getInstance().player.clientSideCloseContainer();
-		doCloseContainer();
-	}
-
-	public void doCloseContainer() { super.closeContainer(); }
 }

@@ -93,22 +93,10 @@ public abstract class Entity {
 			snapTo(vehicle.position());
 	}
 	public boolean isAlive() { return !isRemoved(); }
-
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-
 	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), t -> t.defaultValue().get()); }
 	public <T> void setData(Supplier<AttachmentType<T>> type, T data) { attachments.put(type.get(), data); }
-
-	public void saveWithoutId(ValueOutput output) {
-		attachments.forEach((type, data) -> {
-			if (data instanceof ValueIOSerializable serializable)
-				serializable.serialize(output.child(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString()));
-		});
-	}
-
-	public void load(ValueInput input) {
-		for (AttachmentType<?> type : NeoForgeRegistries.ATTACHMENT_TYPES)
-			input.child(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString()).ifPresent(data -> ((ValueIOSerializable) attachments.computeIfAbsent(type, t -> t.defaultValue().get())).deserialize(data));
-	}
+	public void saveWithoutId(ValueOutput output) { attachments.forEach((type, data) -> ((ValueIOSerializable) data).serialize(output.child(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString()))); }
+	public void load(ValueInput input) { NeoForgeRegistries.ATTACHMENT_TYPES.forEach(type -> input.child(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString()).ifPresent(data -> ((ValueIOSerializable) attachments.computeIfAbsent(type, t -> t.defaultValue().get())).deserialize(data))); }
 }
