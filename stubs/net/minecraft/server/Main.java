@@ -1,11 +1,9 @@
-// Stand-in for the game: loads the mod as the NeoForge loader does, then runs each typed command as Dev (stubs/, see README).
+// Stand-in for Minecraft's game.
 package net.minecraft.server;
-
 import java.io.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
@@ -28,86 +26,56 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
-
 public class Main {
-	private static final List<String> REGISTRY_ORDER = List.of("minecraft:sound_event", "neoforge:fluid_type", "minecraft:fluid", "minecraft:block", "minecraft:entity_type", "minecraft:item", "minecraft:block_entity_type");
+	private static final List<String> ORDER = List.of("minecraft:sound_event", "neoforge:fluid_type", "minecraft:fluid", "minecraft:block", "minecraft:entity_type", "minecraft:item", "minecraft:block_entity_type");
 	public static IEventBus modBus;
 	private static MinecraftServer server;
-
 	public static void main(String[] args) throws IOException {
-		MinecraftServer server = boot();
-		ServerPlayer dev = server.getPlayerList().getPlayerByName("Dev");
+		ServerPlayer dev = boot().getPlayerList().getPlayerByName("Dev");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
-			if (line.isBlank())
-				continue;
 			int seen = dev.chat.size();
-			server.getCommands().performPrefixedCommand(dev.createCommandSourceStack(), line.trim());
+			if (!line.isBlank())
+				server.getCommands().performPrefixedCommand(dev.createCommandSourceStack(), line.trim());
 			for (int i = 0; i < 20; i++)
 				server.tickServer();
 			dev.chat.subList(seen, dev.chat.size()).forEach(message -> System.out.println(message.getString()));
 			System.out.println("Dev stands at " + dev.getX() + " " + dev.getY() + " " + dev.getZ());
 		}
 	}
-
-	public static synchronized MinecraftServer boot() {
-		if (server == null) {
-			try {
-				start();
-			} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
-				throw new IllegalStateException(e);
-			}
-		}
-		return server;
-	}
-
-	private static void start() throws ReflectiveOperationException, IOException, URISyntaxException {
+	public static synchronized MinecraftServer boot() { try { if (server == null) start(); return server; } catch (Exception e) { throw new IllegalStateException(e); } }
+	private static void start() throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		for (Class<?> c : List.of(SoundEvents.class, Blocks.class, EntityType.class, Items.class, MobEffects.class, ParticleTypes.class))
 			Class.forName(c.getName());
 		modBus = BusBuilder.builder().build();
-		List<Class<?>> classes = modClasses();
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class))
-				c.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(c.getAnnotation(Mod.class).value()));
-		for (Class<?> c : classes) {
-			if (c.isAnnotationPresent(EventBusSubscriber.class)) {
-				modBus.register(c);
-				NeoForge.EVENT_BUS.register(c);
+		Minecraft minecraft = new Minecraft();
+		for (URL url : Collections.list(Main.class.getClassLoader().getResources("net/mcreator/contentmod"))) {
+			Path root = Path.of(url.toURI()).getParent().getParent().getParent();
+			for (Path file : Files.walk(root.resolve("net/mcreator/contentmod")).filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> c = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, Main.class.getClassLoader());
+				if (c.isAnnotationPresent(Mod.class))
+					c.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(c.getAnnotation(Mod.class).value()));
+				if (c.isAnnotationPresent(EventBusSubscriber.class)) {
+					modBus.register(c);
+					NeoForge.EVENT_BUS.register(c);
+				}
 			}
 		}
 		List<Registry<?>> registries = new ArrayList<>(Registry.ALL);
-		registries.sort(Comparator.comparingInt(r -> REGISTRY_ORDER.contains(r.key().location().toString()) ? REGISTRY_ORDER.indexOf(r.key().location().toString()) : REGISTRY_ORDER.size()));
+		registries.sort(Comparator.comparingInt(r -> ORDER.contains(r.key().location().toString()) ? ORDER.indexOf(r.key().location().toString()) : ORDER.size()));
 		for (Registry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
-		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterDimensionSpecialEffectsEvent()))
-			modBus.post(event);
-		modBus.post(new RegisterCapabilitiesEvent());
-		for (Event event : List.of(new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent()))
+		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterDimensionSpecialEffectsEvent(), new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()))
 			modBus.post(event);
 		server = new MinecraftServer();
 		ServerPlayer dev = new ServerPlayer(server, server.overworld(), "Dev");
 		dev.setPos(0, 64, 0);
 		server.getPlayerList().getPlayers().add(dev);
 		server.overworld().addFreshEntity(dev);
-		Minecraft minecraft = new Minecraft();
 		minecraft.level = new ClientLevel();
 		minecraft.player = new LocalPlayer(minecraft.level, "Dev");
 		minecraft.player.setPos(0, 64, 0);
-		for (Event event : List.of(new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()))
-			modBus.post(event);
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
-	}
-
-	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
-		List<Class<?>> classes = new ArrayList<>();
-		for (URL url : Collections.list(Main.class.getClassLoader().getResources("net/mcreator/contentmod"))) {
-			Path root = new File(url.toURI()).toPath().getParent().getParent().getParent();
-			try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/contentmod"))) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-					classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, Main.class.getClassLoader()));
-			}
-		}
-		return classes;
 	}
 }

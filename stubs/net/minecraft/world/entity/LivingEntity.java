@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's LivingEntity: health, damage, attributes, effects, equipment (stubs/, see README).
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
@@ -10,7 +9,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -18,13 +16,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private DamageSource lastDamageSource;
 	public int invulnerableTime;
-
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
-		health = getMaxHealth();
-	}
-
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = new AttributeMap(DefaultAttributes.getSupplier(type)); health = getMaxHealth(); }
 	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.ARMOR).add(Attributes.SCALE).add(Attributes.OXYGEN_BONUS).add(Attributes.MOVEMENT_SPEED); }
 	public AttributeMap getAttributes() { return attributes; }
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.getInstance(attribute); }
@@ -43,7 +35,6 @@ public abstract class LivingEntity extends Entity {
 	public Collection<MobEffectInstance> getActiveEffects() { return activeEffects.values(); }
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
-
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.getEffect());
 		if (old != null && old.getAmplifier() > instance.getAmplifier())
@@ -54,17 +45,11 @@ public abstract class LivingEntity extends Entity {
 			instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
 		return true;
 	}
-
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		MobEffectInstance old = activeEffects.remove(effect);
-		if (old != null) {
-			effect.value().removeAttributeModifiers(attributes);
-			setHealth(health);
-		}
+		if (old != null) { effect.value().removeAttributeModifiers(attributes); setHealth(health); }
 		return old != null;
 	}
-
-	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (isDeadOrDying() || invulnerableTime > 0)
 			return false;
@@ -73,17 +58,7 @@ public abstract class LivingEntity extends Entity {
 		invulnerableTime = 10;
 		return true;
 	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		if (invulnerableTime > 0)
-			invulnerableTime--;
-		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
-			if (!instance.tick())
-				removeEffect(instance.getEffect());
-	}
+	public void tick() { super.tick(); if (invulnerableTime > 0) invulnerableTime--; for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) if (!instance.tick()) removeEffect(instance.getEffect()); }
 	public boolean isBaby() { return false; }
 	public float getAgeScale() { return isBaby() ? 0.5f : 1f; }
-
 }

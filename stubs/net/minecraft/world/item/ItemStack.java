@@ -1,23 +1,15 @@
-// Stand-in for Minecraft's ItemStack (stubs/, see README).
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
-
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
-
 	public ItemStack(ItemLike item) { this(item, 1); }
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.asItem();
-		this.count = count;
-	}
-
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public boolean is(Item other) { return getItem() == other; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
@@ -27,15 +19,9 @@ public class ItemStack {
 	public void grow(int amount) { count += amount; }
 	public int getMaxStackSize() { return getItem().properties.maxStackSize; }
 	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
-
-	public ItemStack split(int amount) {
-		ItemStack taken = copyWithCount(Math.min(amount, getCount()));
-		shrink(taken.getCount());
-		return taken;
-	}
-
+	public ItemStack split(int amount) { ItemStack taken = copyWithCount(Math.min(amount, getCount())); shrink(taken.getCount()); return taken; }
 	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
 	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
-	@Override public String toString() { return getCount() + " " + getItem(); }
+	public String toString() { return getCount() + " " + getItem(); }
 }

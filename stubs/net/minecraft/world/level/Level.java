@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Level: blocks by position, entities, day time, scheduled block ticks (stubs/, see README).
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
-
 import java.io.*;
 import java.util.*;
 import net.minecraft.core.*;
@@ -16,7 +15,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.capabilities.*;
-
 public abstract class Level implements LevelAccessor {
 	public final RandomSource random = RandomSource.create();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -24,13 +22,9 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, Long> scheduledTicks = new HashMap<>();
 	private final boolean clientSide;
 	protected long dayTime, gameTime;
-
 	protected Level(boolean clientSide) { this.clientSide = clientSide; }
-
-	@Override public boolean isClientSide() { return clientSide; }
-	@Override public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-
-	@Override
+	public boolean isClientSide() { return clientSide; }
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
 		if (state.isAir())
@@ -42,12 +36,9 @@ public abstract class Level implements LevelAccessor {
 		state.onPlace(this, pos, old, false);
 		return true;
 	}
-
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
 	public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
 	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.put(pos, gameTime + delay); }
-
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		if (!key.registry().equals(Registries.DAMAGE_TYPE.location()))
@@ -61,7 +52,6 @@ public abstract class Level implements LevelAccessor {
 		}
 		return (Holder<T>) new Holder.Direct<>(new DamageType(key.location().getPath()), (ResourceKey<DamageType>) key);
 	}
-
 	public List<Entity> getEntities() { return entities; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public long getDayTime() { return dayTime; }
@@ -69,15 +59,11 @@ public abstract class Level implements LevelAccessor {
 	public boolean isBrightOutside() { return dayTime % 24000 < 13000; }
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
-
 	public void tick() {
 		gameTime++;
 		dayTime++;
 		new HashMap<>(scheduledTicks).forEach((pos, time) -> {
-			if (time <= gameTime) {
-				scheduledTicks.remove(pos);
-				getBlockState(pos).tick((ServerLevel) this, pos, random);
-			}
+			if (time <= gameTime) { scheduledTicks.remove(pos); getBlockState(pos).tick((ServerLevel) this, pos, random); }
 		});
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.isRemoved())
@@ -86,7 +72,6 @@ public abstract class Level implements LevelAccessor {
 			getBlockState(entity.blockPosition()).entityInside(this, entity.blockPosition(), entity, InsideBlockEffectApplier.NOOP, true);
 		entities.removeIf(Entity::isRemoved);
 	}
-
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(getBlockEntity(pos), context); }
