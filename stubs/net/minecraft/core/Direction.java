@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Direction (stubs/, see README).
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
-
 import net.minecraft.util.*;
-
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
-
-	public static Direction fromYRot(double yRot) { return new Direction[]{SOUTH, WEST, NORTH, EAST}[Mth.floor(yRot / 90.0 + 0.5) & 3]; }
+	public static Direction fromYRot(double yRot) { return new Direction[] {SOUTH, WEST, NORTH, EAST}[Mth.floor(yRot / 90.0 + 0.5) & 3]; }
 }

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's Holder (stubs/, see README).
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
-
 import net.minecraft.resources.*;
-
 public interface Holder<T> {
 	T value();
-
-	default boolean is(ResourceKey<T> key) { return false; }
-
+	boolean is(ResourceKey<T> key);
 	static <T> Holder<T> direct(T value) { return new Direct<>(value, null); }
-
-	record Direct<T>(T value, ResourceKey<T> key) implements Holder<T> {
-		@Override public boolean is(ResourceKey<T> other) { return other.equals(key); }
-	}
+	record Direct<T>(T value, ResourceKey<T> key) implements Holder<T> { public boolean is(ResourceKey<T> k) { return k.equals(key); } }
 }

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's NonNullList (stubs/, see README).
+// Stand-in for Minecraft's NonNullList.
 package net.minecraft.core;
-
 import java.util.*;
-
 public class NonNullList<E> extends ArrayList<E> {
-	private final E defaultValue;
-
-	private NonNullList(int size, E defaultValue) {
-		super(Collections.nCopies(size, defaultValue));
-		this.defaultValue = defaultValue;
-	}
-
-	public static <E> NonNullList<E> withSize(int size, E defaultValue) { return new NonNullList<>(size, defaultValue); }
-	@Override public void clear() { Collections.fill(this, defaultValue); }
+	private final E fill;
+	private NonNullList(int size, E fill) { super(Collections.nCopies(size, fill)); this.fill = fill; }
+	public static <E> NonNullList<E> withSize(int size, E fill) { return new NonNullList<>(size, fill); }
+	public void clear() { Collections.fill(this, fill); }
 }

@@ -1,15 +1,8 @@
-// Stand-in for Minecraft's ResourceLocation (stubs/, see README).
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
-
-public record ResourceLocation(String namespace, String path) {
-	public static ResourceLocation parse(String id) {
-		int i = id.indexOf(':');
-		return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1));
-	}
-
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+public record ResourceLocation(String getNamespace, String getPath) {
+	public static ResourceLocation parse(String id) { int i = id.indexOf(':'); return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1)); }
+	public static ResourceLocation fromNamespaceAndPath(String ns, String path) { return new ResourceLocation(ns, path); }
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
-	public String getNamespace() { return namespace; }
-	public String getPath() { return path; }
-	@Override public String toString() { return namespace + ":" + path; }
+	public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's SoundEvent (stubs/, see README).
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.*;
-
 public record SoundEvent(ResourceLocation location) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
+	public static SoundEvent createVariableRangeEvent(ResourceLocation id) { return new SoundEvent(id); }
 }

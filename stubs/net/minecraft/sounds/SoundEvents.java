@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's SoundEvents (stubs/, see README).
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-
 public class SoundEvents {
-	public static final SoundEvent EMPTY = Registry.register(BuiltInRegistries.SOUND_EVENT, ResourceLocation.withDefaultNamespace("intentionally_empty"), SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("intentionally_empty")));
+	private static final ResourceLocation EMPTY_ID = ResourceLocation.withDefaultNamespace("intentionally_empty");
+	public static final SoundEvent EMPTY = Registry.register(BuiltInRegistries.SOUND_EVENT, EMPTY_ID, new SoundEvent(EMPTY_ID));
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's SoundSource (stubs/, see README).
+// Stand-in for Minecraft's SoundSource.
 package net.minecraft.sounds;
-
-public enum SoundSource {
-	HOSTILE, UI
-}
+public enum SoundSource { HOSTILE, UI }

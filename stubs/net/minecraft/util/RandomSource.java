@@ -1,13 +1,6 @@
-// Stand-in for Minecraft's RandomSource (stubs/, see README).
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
-
 import java.util.*;
-
-public class RandomSource {
-	private final Random random;
-
-	private RandomSource(Random random) { this.random = random; }
-	public static RandomSource create() { return new RandomSource(new Random()); }
-	public int nextInt(int bound) { return random.nextInt(bound); }
-	public double nextDouble() { return random.nextDouble(); }
+public class RandomSource extends Random {
+	public static RandomSource create() { return new RandomSource(); }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's ParticleRenderType (stubs/, see README).
+// Stand-in for Minecraft's ParticleRenderType.
 package net.minecraft.client.particle;
-
-public enum ParticleRenderType {
-	PARTICLE_SHEET_OPAQUE
-}
+public enum ParticleRenderType { PARTICLE_SHEET_OPAQUE }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's SpriteSet (stubs/, see README).
+// Stand-in for Minecraft's SpriteSet.
 package net.minecraft.client.particle;
-
-public interface SpriteSet {
-}
+public interface SpriteSet {}

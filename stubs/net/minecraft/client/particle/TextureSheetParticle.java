@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's TextureSheetParticle (stubs/, see README).
+// Stand-in for Minecraft's TextureSheetParticle.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.*;
-
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	protected void pickSprite(SpriteSet sprites) {}
+	protected void pickSprite(SpriteSet s) {}
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's LocalPlayer (stubs/, see README).
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
-
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;
-
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, String name) { super(level, name); }
-	@Override public void closeContainer() { Main.boot().getPlayerList().getPlayerByName(getName().getString()).doCloseContainer(); clientSideCloseContainer(); }
+	public void closeContainer() { Main.boot().getPlayerList().getPlayerByName(getName().getString()).doCloseContainer(); clientSideCloseContainer(); }
 	public void clientSideCloseContainer() { super.closeContainer(); Minecraft.getInstance().setScreen(null); }
 }

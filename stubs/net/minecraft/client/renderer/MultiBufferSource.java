@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's MultiBufferSource (stubs/, see README).
+// Stand-in for Minecraft's MultiBufferSource.
 package net.minecraft.client.renderer;
-
-public interface MultiBufferSource {
-}
+public interface MultiBufferSource {}

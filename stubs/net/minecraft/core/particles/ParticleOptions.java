@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's ParticleOptions (stubs/, see README).
+// Stand-in for Minecraft's ParticleOptions.
 package net.minecraft.core.particles;
-
-public interface ParticleOptions {
-}
+public interface ParticleOptions {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's SimpleParticleType (stubs/, see README).
+// Stand-in for Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
-
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
+	public SimpleParticleType(boolean overrideLimiter) {}
 }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's EntityHitResult (stubs/, see README).
+// Stand-in for Minecraft's EntityHitResult.
 package net.minecraft.world.phys;
-
 import net.minecraft.world.entity.*;
-
-public record EntityHitResult(Entity getEntity) {
-}
+public record EntityHitResult(Entity getEntity) {}

@@ -1,13 +1,12 @@
 // Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.*;
-
 public record Button(Component getMessage, OnPress press) {
-	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
+	public static Builder builder(Component message, OnPress press) { return new Builder(message, press); }
 	public void onPress() { press.onPress(this); }
-	public interface OnPress { void onPress(Button button); }
-	public record Builder(Component message, OnPress onPress) {
-		public Builder bounds(int x, int y, int width, int height) { return this; }
-		public Button build() { return new Button(message, onPress); }
+	public interface OnPress { void onPress(Button b); }
+	public record Builder(Component message, OnPress press) {
+		public Builder bounds(int x, int y, int w, int h) { return this; }
+		public Button build() { return new Button(message, press); }
 	}
 }

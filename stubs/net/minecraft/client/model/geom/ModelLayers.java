@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ModelLayers (stubs/, see README).
+// Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.*;
-
 public class ModelLayers {
 	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("player"), "main");
 }

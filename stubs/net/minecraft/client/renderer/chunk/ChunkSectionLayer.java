@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's ChunkSectionLayer (stubs/, see README).
+// Stand-in for Minecraft's ChunkSectionLayer.
 package net.minecraft.client.renderer.chunk;
-
-public enum ChunkSectionLayer {
-	SOLID, TRANSLUCENT
-}
+public enum ChunkSectionLayer { SOLID, TRANSLUCENT }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's EntityRenderState (stubs/, see README).
+// Stand-in for Minecraft's EntityRenderState.
 package net.minecraft.client.renderer.entity.state;
-
 public class EntityRenderState {
 	public float ageInTicks;
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's HumanoidRenderState (stubs/, see README).
+// Stand-in for Minecraft's HumanoidRenderState.
 package net.minecraft.client.renderer.entity.state;
-
-public class HumanoidRenderState extends LivingEntityRenderState {
-}
+public class HumanoidRenderState extends LivingEntityRenderState {}
