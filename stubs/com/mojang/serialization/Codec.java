@@ -1,7 +1,6 @@
-// Stand-in for Mojang's DataFixerUpper Codec: here a pair of functions from and to the saved form.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 import java.util.function.*;
-
 public record Codec<A>(Function<Object, A> decode, Function<A, Object> encode) {
-	public <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) { return new Codec<S>(saved -> to.apply(decode.apply(saved)), value -> encode.apply(from.apply(value))); }
+	public <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) { return new Codec<>(o -> to.apply(decode.apply(o)), s -> encode.apply(from.apply(s))); }
 }

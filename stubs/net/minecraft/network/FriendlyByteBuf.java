@@ -1,20 +1,19 @@
-// Stand-in for Minecraft's FriendlyByteBuf: values over a netty buffer.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 import io.netty.buffer.*;
 import java.nio.charset.*;
 import net.minecraft.core.*;
-
 public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
-	public int readInt() { return source.readInt(); }
-	public void writeDouble(double value) { source.writeDouble(value); }
-	public double readDouble() { return source.readDouble(); }
-	public void writeBoolean(boolean value) { source.writeBoolean(value); }
-	public boolean readBoolean() { return source.readBoolean(); }
-	public void writeUtf(String value) { source.writeCharSequence(value, StandardCharsets.UTF_8); source.writeByte(0); }
-	public String readUtf() { String value = source.readCharSequence(source.bytesBefore((byte) 0), StandardCharsets.UTF_8).toString(); source.readByte(); return value; }
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
+	private final ByteBuf b;
+	public FriendlyByteBuf(ByteBuf b) { this.b = b; }
+	public FriendlyByteBuf writeInt(int v) { b.writeInt(v); return this; }
+	public int readInt() { return b.readInt(); }
+	public void writeDouble(double v) { b.writeDouble(v); }
+	public double readDouble() { return b.readDouble(); }
+	public void writeBoolean(boolean v) { b.writeBoolean(v); }
+	public boolean readBoolean() { return b.readBoolean(); }
+	public void writeUtf(String v) { writeInt(ByteBufUtil.utf8Bytes(v)); b.writeCharSequence(v, StandardCharsets.UTF_8); }
+	public String readUtf() { return b.readCharSequence(readInt(), StandardCharsets.UTF_8).toString(); }
+	public FriendlyByteBuf writeBlockPos(BlockPos p) { return writeInt(p.getX()).writeInt(p.getY()).writeInt(p.getZ()); }
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

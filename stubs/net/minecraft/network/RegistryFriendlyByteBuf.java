@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's RegistryFriendlyByteBuf.
 package net.minecraft.network;
 import io.netty.buffer.*;
-
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	public RegistryFriendlyByteBuf(ByteBuf source) { super(source); }
+	public RegistryFriendlyByteBuf(ByteBuf b) { super(b); }
 }

@@ -1,13 +1,7 @@
-// Stand-in for FML's ModContainer (stubs/, see README).
+// Stand-in for FML's ModContainer.
 package net.neoforged.fml;
-
 import net.neoforged.fml.config.*;
 import net.neoforged.neoforge.common.*;
-
-public class ModContainer {
-	private final String modId;
-
-	public ModContainer(String modId) { this.modId = modId; }
-	public String getModId() { return modId; }
-	public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {}
+public record ModContainer(String id) {
+	public void registerConfig(ModConfig.Type t, ModConfigSpec s) {}
 }

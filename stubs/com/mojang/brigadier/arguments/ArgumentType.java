@@ -1,10 +1,5 @@
-// Stand-in for Brigadier's ArgumentType: it reads one word of the input, or the rest of it when greedy (stubs/, see README).
+// Stand-in for Brigadier's ArgumentType.
 package com.mojang.brigadier.arguments;
-
-import com.mojang.brigadier.exceptions.*;
-
 public interface ArgumentType<T> {
-	T parse(String token) throws CommandSyntaxException;
-
-	default boolean greedy() { return false; }
+	T parse(String s);
 }

@@ -1,11 +1,6 @@
-// Stand-in for Brigadier's StringArgumentType (stubs/, see README).
+// Stand-in for Brigadier's StringArgumentType.
 package com.mojang.brigadier.arguments;
-
 import com.mojang.brigadier.context.*;
-
-public record StringArgumentType(boolean greedy) implements ArgumentType<String> {
-	public static StringArgumentType word() { return new StringArgumentType(false); }
-	public static StringArgumentType greedyString() { return new StringArgumentType(true); }
-	public static String getString(CommandContext<?> context, String name) { return context.getArgument(name, String.class); }
-	@Override public String parse(String token) { return token; }
+public interface StringArgumentType {
+	static String getString(CommandContext<?> c, String n) { return c.getArgument(n, String.class); }
 }

@@ -1,28 +1,14 @@
-// Stand-in for Brigadier's argument builders, which here are the command tree's nodes too (stubs/, see README).
+// Stand-in for Brigadier's ArgumentBuilder.
 package com.mojang.brigadier.builder;
-
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.*;
 import java.util.*;
-
 public class ArgumentBuilder<S> {
 	public final String name;
 	public final ArgumentType<?> type;
 	public final List<ArgumentBuilder<S>> children = new ArrayList<>();
 	public Command<S> command;
-
-	public ArgumentBuilder(String name, ArgumentType<?> type) {
-		this.name = name;
-		this.type = type;
-	}
-
-	public ArgumentBuilder<S> then(ArgumentBuilder<S> child) {
-		children.add(child);
-		return this;
-	}
-
-	public ArgumentBuilder<S> executes(Command<S> command) {
-		this.command = command;
-		return this;
-	}
+	public ArgumentBuilder(String n, ArgumentType<?> t) { name = n; type = t; }
+	public ArgumentBuilder<S> then(ArgumentBuilder<S> c) { children.add(c); return this; }
+	public ArgumentBuilder<S> executes(Command<S> c) { command = c; return this; }
 }

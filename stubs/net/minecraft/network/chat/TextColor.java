@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's TextColor (stubs/, see README).
+// Stand-in for Minecraft's TextColor.
 package net.minecraft.network.chat;
-
-public record TextColor(int getValue) {
-}
+public record TextColor(int getValue) {}

@@ -1,10 +1,8 @@
-// Stand-in for FML's @EventBusSubscriber (stubs/, see README).
+// Stand-in for FML's EventBusSubscriber.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+	Dist[] value() default {};
 }

@@ -1,8 +1,6 @@
-// Stand-in for FML's @Mod (stubs/, see README).
+// Stand-in for FML's Mod.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

@@ -1,5 +1,5 @@
 // Stand-in for FML's ModConfig.
 package net.neoforged.fml.config;
-public class ModConfig {
-	public enum Type { SERVER }
+public interface ModConfig {
+	enum Type { SERVER }
 }

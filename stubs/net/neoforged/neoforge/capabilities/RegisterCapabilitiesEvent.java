@@ -1,10 +1,7 @@
-// Stand-in for NeoForge's RegisterCapabilitiesEvent (stubs/, see README).
+// Stand-in for NeoForge's RegisterCapabilitiesEvent.
 package net.neoforged.neoforge.capabilities;
-
 import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.*;
-
 public class RegisterCapabilitiesEvent extends Event {
-	@SuppressWarnings("unchecked")
-	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) { capability.providers.put(blockEntityType, (ICapabilityProvider<BlockEntity, C, T>) provider); }
+	public <T, C, B extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> c, BlockEntityType<B> t, ICapabilityProvider<? super B, C, T> p) { c.providers.put(t, (ICapabilityProvider<BlockEntity, C, T>) p); }
 }

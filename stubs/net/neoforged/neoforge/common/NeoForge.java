@@ -1,8 +1,6 @@
-// Stand-in for NeoForge's NeoForge class: the game's event bus, the real bus library's (stubs/, see README).
+// Stand-in for NeoForge's NeoForge.
 package net.neoforged.neoforge.common;
-
 import net.neoforged.bus.api.*;
-
-public class NeoForge {
-	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+public interface NeoForge {
+	IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

@@ -1,13 +1,10 @@
-// Stand-in for NeoForge's RegisterCommandsEvent (stubs/, see README).
+// Stand-in for NeoForge's RegisterCommandsEvent.
 package net.neoforged.neoforge.event;
-
 import com.mojang.brigadier.*;
 import net.minecraft.commands.*;
 import net.neoforged.bus.api.*;
-
 public class RegisterCommandsEvent extends Event {
-	private final CommandDispatcher<CommandSourceStack> dispatcher;
-
-	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
-	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
+	private final CommandDispatcher<CommandSourceStack> d;
+	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> d) { this.d = d; }
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return d; }
 }

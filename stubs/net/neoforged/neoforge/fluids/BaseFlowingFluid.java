@@ -1,23 +1,14 @@
-// Stand-in for NeoForge's BaseFlowingFluid (stubs/, see README).
+// Stand-in for NeoForge's BaseFlowingFluid.
 package net.neoforged.neoforge.fluids;
-
 import java.util.function.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
-
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	protected BaseFlowingFluid(Properties properties) {}
-
+	BaseFlowingFluid(Properties p) {}
 	public static class Properties {
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
-		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
+		public Properties(Supplier<? extends FluidType> t, Supplier<? extends Fluid> s, Supplier<? extends Fluid> f) {}
+		public Properties block(Supplier<? extends LiquidBlock> b) { return this; }
 	}
-
-	public static class Source extends BaseFlowingFluid {
-		public Source(Properties properties) { super(properties); }
-	}
-
-	public static class Flowing extends BaseFlowingFluid {
-		public Flowing(Properties properties) { super(properties); }
-	}
+	public static class Source extends BaseFlowingFluid { public Source(Properties p) { super(p); } }
+	public static class Flowing extends BaseFlowingFluid { public Flowing(Properties p) { super(p); } }
 }

@@ -1,10 +1,6 @@
-// Stand-in for NeoForge's FluidType (stubs/, see README).
+// Stand-in for NeoForge's FluidType.
 package net.neoforged.neoforge.fluids;
-
 public class FluidType {
-	public FluidType(Properties properties) {}
-
-	public static final class Properties {
-		public static Properties create() { return new Properties(); }
-	}
+	public FluidType(Properties p) {}
+	public static class Properties { public static Properties create() { return new Properties(); } }
 }

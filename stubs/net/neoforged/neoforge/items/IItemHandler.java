@@ -1,12 +1,8 @@
-// Stand-in for NeoForge's IItemHandler (stubs/, see README).
+// Stand-in for NeoForge's IItemHandler.
 package net.neoforged.neoforge.items;
-
 import net.minecraft.world.item.*;
-
 public interface IItemHandler {
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
-	ItemStack extractItem(int slot, int amount, boolean simulate);
-
-	ItemStack getStackInSlot(int slot);
+	ItemStack insertItem(int i, ItemStack s, boolean sim);
+	ItemStack extractItem(int i, int n, boolean sim);
+	ItemStack getStackInSlot(int i);
 }

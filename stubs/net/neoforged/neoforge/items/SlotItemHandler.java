@@ -2,12 +2,11 @@
 package net.neoforged.neoforge.items;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-
 public class SlotItemHandler extends Slot {
-	private final IItemHandler itemHandler;
-	private final int index;
-	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) { super(null, index, x, y); this.itemHandler = itemHandler; this.index = index; }
-	public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
-	public void set(ItemStack stack) { itemHandler.extractItem(index, Integer.MAX_VALUE, false); itemHandler.insertItem(index, stack, false); }
+	private final IItemHandler h;
+	private final int i;
+	public SlotItemHandler(IItemHandler h, int i, int x, int y) { super(null, i, x, y); this.h = h; this.i = i; }
+	public ItemStack getItem() { return h.getStackInSlot(i); }
+	public void set(ItemStack s) { h.extractItem(i, Integer.MAX_VALUE, false); h.insertItem(i, s, false); }
 	public void setChanged() {}
 }

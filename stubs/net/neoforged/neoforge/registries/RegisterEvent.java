@@ -1,21 +1,12 @@
-// Stand-in for NeoForge's RegisterEvent (stubs/, see README).
+// Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
-
 public class RegisterEvent extends Event {
 	private final Registry<?> registry;
-
-	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+	public RegisterEvent(Registry<?> r) { registry = r; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
-	public Registry<?> getRegistry() { return registry; }
-
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation id, Supplier<T> value) {
-		if (key.equals(registry.key()))
-			Registry.register((Registry<T>) registry, id, value.get());
-	}
+	public <T> void register(ResourceKey<? extends Registry<T>> k, ResourceLocation id, Supplier<T> v) { if (k.equals(registry.key())) Registry.register((Registry<T>) registry, id, v.get()); }
 }

@@ -1,7 +1,4 @@
-// Stand-in for FML's FMLClientSetupEvent (stubs/, see README).
+// Stand-in for FML's FMLClientSetupEvent.
 package net.neoforged.fml.event.lifecycle;
-
 import net.neoforged.bus.api.*;
-
-public class FMLClientSetupEvent extends Event {
-}
+public class FMLClientSetupEvent extends Event {}

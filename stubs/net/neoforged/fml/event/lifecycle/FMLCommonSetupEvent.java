@@ -1,7 +1,4 @@
-// Stand-in for FML's FMLCommonSetupEvent (stubs/, see README).
+// Stand-in for FML's FMLCommonSetupEvent.
 package net.neoforged.fml.event.lifecycle;
-
 import net.neoforged.bus.api.*;
-
-public class FMLCommonSetupEvent extends Event {
-}
+public class FMLCommonSetupEvent extends Event {}

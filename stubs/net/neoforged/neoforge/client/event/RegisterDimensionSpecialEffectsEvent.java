@@ -1,10 +1,8 @@
-// Stand-in for NeoForge's RegisterDimensionSpecialEffectsEvent (stubs/, see README).
+// Stand-in for NeoForge's RegisterDimensionSpecialEffectsEvent.
 package net.neoforged.neoforge.client.event;
-
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
-
 public class RegisterDimensionSpecialEffectsEvent extends Event {
-	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) { DimensionSpecialEffects.EFFECTS.put(dimensionType, effects); }
+	public void register(ResourceLocation t, DimensionSpecialEffects e) { DimensionSpecialEffects.EFFECTS.put(t, e); }
 }

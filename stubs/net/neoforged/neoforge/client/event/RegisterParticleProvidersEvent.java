@@ -1,12 +1,10 @@
-// Stand-in for NeoForge's RegisterParticleProvidersEvent (stubs/, see README).
+// Stand-in for NeoForge's RegisterParticleProvidersEvent.
 package net.neoforged.neoforge.client.event;
-
 import java.util.function.*;
 import net.minecraft.client.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
 import net.neoforged.bus.api.*;
-
 public class RegisterParticleProvidersEvent extends Event {
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { Minecraft.getInstance().particleEngine.register(type, registration); }
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> t, Function<SpriteSet, ParticleProvider<T>> r) { Minecraft.getInstance().particleEngine.register(t, r); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for NeoForge's FakePlayerFactory (stubs/, see README).
+// Stand-in for NeoForge's FakePlayerFactory.
 package net.neoforged.neoforge.common.util;
-
 import net.minecraft.server.level.*;
-
-public class FakePlayerFactory {
-	public static FakePlayer getMinecraft(ServerLevel level) { return new FakePlayer(level, "[Minecraft]"); }
+public interface FakePlayerFactory {
+	static ServerPlayer getMinecraft(ServerLevel l) { return new ServerPlayer(l.getServer(), l, "[Minecraft]"); }
 }

@@ -1,41 +1,22 @@
-// Stand-in for NeoForge's SidedInvWrapper: the container's slots reachable from one side (stubs/, see README).
+// Stand-in for NeoForge's SidedInvWrapper.
 package net.neoforged.neoforge.items.wrapper;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.items.*;
-
-public class SidedInvWrapper implements IItemHandler {
-	private final WorldlyContainer inv;
-	private final Direction side;
-
-	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
-		this.inv = inv;
-		this.side = side;
+public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
+	public ItemStack insertItem(int i, ItemStack s, boolean sim) {
+		int slot = inv.getSlotsForFace(side)[i];
+		ItemStack c = inv.getItem(slot);
+		if (!inv.canPlaceItemThroughFace(slot, s, side) || !c.isEmpty() && !c.is(s.getItem())) return s;
+		int n = Math.min(s.getCount(), s.getMaxStackSize() - c.getCount());
+		if (!sim) inv.setItem(slot, s.copyWithCount(c.getCount() + n));
+		return s.copyWithCount(s.getCount() - n);
 	}
-
-	@Override
-	public ItemStack insertItem(int index, ItemStack stack, boolean simulate) {
-		int slot = inv.getSlotsForFace(side)[index];
-		ItemStack current = inv.getItem(slot);
-		if (!inv.canPlaceItemThroughFace(slot, stack, side) || !current.isEmpty() && !current.is(stack.getItem()))
-			return stack;
-		int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - current.getCount());
-		if (!simulate)
-			inv.setItem(slot, stack.copyWithCount(current.getCount() + moved));
-		return stack.copyWithCount(stack.getCount() - moved);
+	public ItemStack extractItem(int i, int n, boolean sim) {
+		int slot = inv.getSlotsForFace(side)[i];
+		ItemStack c = inv.getItem(slot);
+		return !inv.canTakeItemThroughFace(slot, c, side) ? ItemStack.EMPTY : sim ? c.copyWithCount(Math.min(n, c.getCount())) : inv.removeItem(slot, n);
 	}
-
-	@Override
-	public ItemStack extractItem(int index, int amount, boolean simulate) {
-		int slot = inv.getSlotsForFace(side)[index];
-		ItemStack current = inv.getItem(slot);
-		if (!inv.canTakeItemThroughFace(slot, current, side))
-			return ItemStack.EMPTY;
-		return simulate ? current.copyWithCount(Math.min(amount, current.getCount())) : inv.removeItem(slot, amount);
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int index) { return inv.getItem(inv.getSlotsForFace(side)[index]); }
+	public ItemStack getStackInSlot(int i) { return inv.getItem(inv.getSlotsForFace(side)[i]); }
 }

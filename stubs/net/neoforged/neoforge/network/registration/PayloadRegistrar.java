@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PayloadRegistrar: a payload crosses to the other side only as bytes, through its stream codec, to the handler registered for that side.
+// Stand-in for NeoForge's PayloadRegistrar.
 package net.neoforged.neoforge.network.registration;
 import io.netty.buffer.*;
 import java.util.*;
@@ -8,19 +8,12 @@ import net.minecraft.network.codec.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.handling.*;
-
 public class PayloadRegistrar {
-	private static final Map<String, Channel<?>> CHANNELS = new HashMap<>();
-	private record Channel<T>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {}
-	public <T extends CustomPacketPayload> void playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) { CHANNELS.put("client " + type.id(), new Channel<>(codec, handler)); }
-	public <T extends CustomPacketPayload> void playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) { CHANNELS.put("server " + type.id(), new Channel<>(codec, handler)); }
-	@SuppressWarnings("unchecked")
-	public static void send(CustomPacketPayload payload, String side, Player receiver) {
-		Channel<CustomPacketPayload> channel = (Channel<CustomPacketPayload>) CHANNELS.get(side + " " + payload.type().id());
-		if (channel == null)
-			throw new UnsupportedOperationException("Payload " + payload.type().id() + " may not be sent to the " + side);
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
-		channel.codec().encode(buffer, payload);
-		channel.handler().accept(channel.codec().decode(buffer), () -> receiver);
+	private static final Map<String, BiConsumer<CustomPacketPayload, Player>> CHANNELS = new HashMap<>();
+	private static <T> void add(String side, CustomPacketPayload.Type<?> t, StreamCodec<? super RegistryFriendlyByteBuf, T> c, BiConsumer<T, IPayloadContext> h) {
+		CHANNELS.put(side + t.id(), (p, r) -> { RegistryFriendlyByteBuf b = new RegistryFriendlyByteBuf(Unpooled.buffer()); c.encode(b, (T) p); h.accept(c.decode(b), () -> r); });
 	}
+	public <T extends CustomPacketPayload> void playToClient(CustomPacketPayload.Type<T> t, StreamCodec<? super RegistryFriendlyByteBuf, T> c, BiConsumer<T, IPayloadContext> h) { add("client", t, c, h); }
+	public <T extends CustomPacketPayload> void playToServer(CustomPacketPayload.Type<T> t, StreamCodec<? super RegistryFriendlyByteBuf, T> c, BiConsumer<T, IPayloadContext> h) { add("server", t, c, h); }
+	public static void send(CustomPacketPayload p, String side, Player r) { CHANNELS.get(side + p.type().id()).accept(p, r); }
 }
