@@ -1,21 +1,18 @@
-// Stand-in for Minecraft's CompoundTag (stubs/, see README).
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
-
 import com.mojang.serialization.*;
 import java.util.*;
-
 public class CompoundTag {
+	public static final Codec<CompoundTag> CODEC = new Codec<>(t -> (CompoundTag) t, t -> t);
 	private final Map<String, Object> tags = new HashMap<>();
-
-	public void putString(String key, String value) { tags.put(key, value); }
-	public void putInt(String key, int value) { tags.put(key, value); }
-	public String getStringOr(String key, String fallback) { return tags.get(key) instanceof String value ? value : fallback; }
-	public int getIntOr(String key, int fallback) { return tags.get(key) instanceof Integer value ? value : fallback; }
-	public static final Codec<CompoundTag> CODEC = new Codec<>(tag -> (CompoundTag) tag, tag -> tag);
-	public void put(String key, CompoundTag tag) { tags.put(key, tag); }
-	public Optional<CompoundTag> getCompound(String key) { return tags.get(key) instanceof CompoundTag tag ? Optional.of(tag) : Optional.empty(); }
-	public void putDouble(String key, double value) { tags.put(key, value); }
-	public double getDoubleOr(String key, double fallback) { return tags.get(key) instanceof Double value ? value : fallback; }
-	public void putBoolean(String key, boolean value) { tags.put(key, value); }
-	public boolean getBooleanOr(String key, boolean fallback) { return tags.get(key) instanceof Boolean value ? value : fallback; }
+	public void put(String k, CompoundTag v) { tags.put(k, v); }
+	public void putString(String k, String v) { tags.put(k, v); }
+	public void putInt(String k, int v) { tags.put(k, v); }
+	public void putDouble(String k, double v) { tags.put(k, v); }
+	public void putBoolean(String k, boolean v) { tags.put(k, v); }
+	public Optional<CompoundTag> getCompound(String k) { return tags.get(k) instanceof CompoundTag v ? Optional.of(v) : Optional.empty(); }
+	public String getStringOr(String k, String f) { return tags.get(k) instanceof String v ? v : f; }
+	public int getIntOr(String k, int f) { return tags.get(k) instanceof Integer v ? v : f; }
+	public double getDoubleOr(String k, double f) { return tags.get(k) instanceof Double v ? v : f; }
+	public boolean getBooleanOr(String k, boolean f) { return tags.get(k) instanceof Boolean v ? v : f; }
 }

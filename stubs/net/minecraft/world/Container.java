@@ -1,37 +1,15 @@
-// Stand-in for Minecraft's Container (stubs/, see README).
+// Stand-in for Minecraft's Container.
 package net.minecraft.world;
-
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public interface Container {
 	int getContainerSize();
-
-	ItemStack getItem(int slot);
-
-	void setItem(int slot, ItemStack stack);
-
-	default ItemStack removeItem(int slot, int amount) {
-		ItemStack taken = getItem(slot).split(amount);
-		setChanged();
-		return taken;
-	}
-
-	default boolean isEmpty() {
-		for (int i = 0; i < getContainerSize(); i++)
-			if (!getItem(i).isEmpty())
-				return false;
-		return true;
-	}
-
+	ItemStack getItem(int i);
+	void setItem(int i, ItemStack s);
+	default ItemStack removeItem(int i, int n) { ItemStack s = getItem(i).split(n); setChanged(); return s; }
+	default ItemStack removeItemNoUpdate(int i) { return removeItem(i, getItem(i).getCount()); }
+	default boolean isEmpty() { for (int i = 0; i < getContainerSize(); i++) if (!getItem(i).isEmpty()) return false; return true; }
+	default void clearContent() { for (int i = 0; i < getContainerSize(); i++) setItem(i, ItemStack.EMPTY); }
 	default void setChanged() {}
-
-	default boolean stillValid(Player player) { return true; }
-
-	default ItemStack removeItemNoUpdate(int slot) { return removeItem(slot, getItem(slot).getCount()); }
-
-	default void clearContent() {
-		for (int i = 0; i < getContainerSize(); i++)
-			setItem(i, ItemStack.EMPTY);
-	}
+	default boolean stillValid(Player p) { return true; }
 }

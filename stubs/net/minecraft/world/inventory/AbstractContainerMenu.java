@@ -1,26 +1,24 @@
-// Stand-in for Minecraft's AbstractContainerMenu: its type, its slots and moving a stack into a range of them.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> menuType;
+	private final MenuType<?> type;
 	public final List<Slot> slots = new ArrayList<>();
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
-	public MenuType<?> getType() { return menuType; }
-	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
-	public abstract boolean stillValid(Player player);
-	public abstract ItemStack quickMoveStack(Player player, int index);
-	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-		int count = stack.getCount();
-		for (int i = 0; i < endIndex - startIndex && !stack.isEmpty(); i++) {
-			Slot slot = slots.get(reverseDirection ? endIndex - 1 - i : startIndex + i);
-			ItemStack there = slot.getItem();
-			int moved = there.isEmpty() ? stack.getCount() : there.is(stack.getItem()) ? Math.min(stack.getCount(), there.getMaxStackSize() - there.getCount()) : 0;
-			if (moved > 0)
-				slot.set(stack.split(moved).copyWithCount(there.getCount() + moved));
+	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; }
+	public MenuType<?> getType() { return type; }
+	protected Slot addSlot(Slot s) { slots.add(s); return s; }
+	public abstract boolean stillValid(Player p);
+	public abstract ItemStack quickMoveStack(Player p, int i);
+	protected boolean moveItemStackTo(ItemStack s, int a, int b, boolean r) {
+		int n = s.getCount();
+		for (int i = 0; i < b - a && !s.isEmpty(); i++) {
+			Slot t = slots.get(r ? b - 1 - i : a + i);
+			ItemStack e = t.getItem();
+			int m = e.isEmpty() ? s.getCount() : e.is(s.getItem()) ? Math.min(s.getCount(), e.getMaxStackSize() - e.getCount()) : 0;
+			if (m > 0) t.set(s.split(m).copyWithCount(e.getCount() + m));
 		}
-		return stack.getCount() != count;
+		return s.getCount() != n;
 	}
 }

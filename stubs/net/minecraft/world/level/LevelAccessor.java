@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's LevelAccessor (stubs/, see README).
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.*;
-
 public interface LevelAccessor {
 	boolean isClientSide();
-
-	BlockState getBlockState(BlockPos pos);
-
-	boolean setBlock(BlockPos pos, BlockState state, int flags);
-
-	<T> Holder<T> holderOrThrow(ResourceKey<T> key);
+	BlockState getBlockState(BlockPos p);
+	boolean setBlock(BlockPos p, BlockState s, int flags);
+	<T> Holder<T> holderOrThrow(ResourceKey<T> k);
 }

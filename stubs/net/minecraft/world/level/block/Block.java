@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's Block (stubs/, see README).
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-
-	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public Block(Properties p) { super(p); }
 	public BlockState defaultBlockState() { return defaultState; }
-	public BlockBehaviour.Properties properties() { return properties; }
-	@Override public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

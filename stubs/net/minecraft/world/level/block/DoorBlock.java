@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's DoorBlock (stubs/, see README).
+// Stand-in for Minecraft's DoorBlock.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.properties.*;
-
 public class DoorBlock extends Block {
-	public DoorBlock(BlockSetType type, Properties properties) { super(properties); }
+	public DoorBlock(BlockSetType t, Properties p) { super(p); }
 }

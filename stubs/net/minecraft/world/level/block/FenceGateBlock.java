@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's FenceGateBlock (stubs/, see README).
+// Stand-in for Minecraft's FenceGateBlock.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.properties.*;
-
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(WoodType type, Properties properties) { super(properties); }
+	public FenceGateBlock(WoodType t, Properties p) { super(p); }
 }

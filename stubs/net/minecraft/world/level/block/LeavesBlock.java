@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's LeavesBlock (stubs/, see README).
+// Stand-in for Minecraft's LeavesBlock.
 package net.minecraft.world.level.block;
-
 public abstract class LeavesBlock extends Block {
-	public LeavesBlock(float leafParticleChance, Properties properties) { super(properties); }
+	public LeavesBlock(float chance, Properties p) { super(p); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's LiquidBlock (stubs/, see README).
+// Stand-in for Minecraft's LiquidBlock.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.material.*;
-
 public class LiquidBlock extends Block {
-	public LiquidBlock(FlowingFluid fluid, Properties properties) { super(properties); }
+	public LiquidBlock(FlowingFluid f, Properties p) { super(p); }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's PressurePlateBlock (stubs/, see README).
+// Stand-in for Minecraft's PressurePlateBlock.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) { super(properties); }
+	public PressurePlateBlock(BlockSetType t, Properties p) { super(p); }
 }

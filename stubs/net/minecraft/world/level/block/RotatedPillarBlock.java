@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's RotatedPillarBlock (stubs/, see README).
+// Stand-in for Minecraft's RotatedPillarBlock.
 package net.minecraft.world.level.block;
-
 public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(Properties properties) { super(properties); }
+	public RotatedPillarBlock(Properties p) { super(p); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's SlabBlock (stubs/, see README).
+// Stand-in for Minecraft's SlabBlock.
 package net.minecraft.world.level.block;
-
 public class SlabBlock extends Block {
-	public SlabBlock(Properties properties) { super(properties); }
+	public SlabBlock(Properties p) { super(p); }
 }

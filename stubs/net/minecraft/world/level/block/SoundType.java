@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's SoundType (stubs/, see README).
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
-
-public class SoundType {
-	public static final SoundType WOOD = new SoundType();
-	public static final SoundType STONE = new SoundType();
-	public static final SoundType METAL = new SoundType(), GLASS = new SoundType(), GRAVEL = new SoundType(), GRASS = new SoundType(), WOOL = new SoundType(), SAND = new SoundType(), AMETHYST = new SoundType();
-}
+public enum SoundType { WOOD, STONE, METAL, GLASS, GRAVEL, GRASS, WOOL, SAND, AMETHYST }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's StairBlock (stubs/, see README).
+// Stand-in for Minecraft's StairBlock.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.*;
-
 public class StairBlock extends Block {
-	public StairBlock(BlockState baseState, Properties properties) { super(properties); }
+	public StairBlock(BlockState base, Properties p) { super(p); }
 }

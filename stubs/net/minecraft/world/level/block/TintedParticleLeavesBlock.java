@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's TintedParticleLeavesBlock (stubs/, see README).
+// Stand-in for Minecraft's TintedParticleLeavesBlock.
 package net.minecraft.world.level.block;
-
 public class TintedParticleLeavesBlock extends LeavesBlock {
-	public TintedParticleLeavesBlock(float leafParticleChance, Properties properties) { super(leafParticleChance, properties); }
+	public TintedParticleLeavesBlock(float chance, Properties p) { super(chance, p); }
 }

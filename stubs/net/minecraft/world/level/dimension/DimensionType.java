@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's DimensionType (stubs/, see README).
+// Stand-in for Minecraft's DimensionType.
 package net.minecraft.world.level.dimension;
-
-public final class DimensionType {
-}
+public class DimensionType {}

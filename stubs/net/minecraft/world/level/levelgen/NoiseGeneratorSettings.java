@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's NoiseGeneratorSettings (stubs/, see README).
+// Stand-in for Minecraft's NoiseGeneratorSettings.
 package net.minecraft.world.level.levelgen;
-
-public final class NoiseGeneratorSettings {
-}
+public class NoiseGeneratorSettings {}

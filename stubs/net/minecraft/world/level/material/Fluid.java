@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Fluid (stubs/, see README).
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
-
 public abstract class Fluid {
-	private final FluidState defaultState = new FluidState(this);
-
-	public FluidState defaultFluidState() { return defaultState; }
+	public FluidState defaultFluidState() { return new FluidState(this); }
 }

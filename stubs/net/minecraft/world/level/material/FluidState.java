@@ -1,9 +1,3 @@
-// Stand-in for Minecraft's FluidState (stubs/, see README).
+// Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
-
-public class FluidState {
-	private final Fluid fluid;
-
-	public FluidState(Fluid fluid) { this.fluid = fluid; }
-	public Fluid getType() { return fluid; }
-}
+public record FluidState(Fluid getType) {}

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's PushReaction (stubs/, see README).
+// Stand-in for Minecraft's PushReaction.
 package net.minecraft.world.level.material;
-
-public enum PushReaction {
-	NORMAL, DESTROY
-}
+public enum PushReaction { DESTROY }

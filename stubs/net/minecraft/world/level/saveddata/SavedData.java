@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's SavedData.
 package net.minecraft.world.level.saveddata;
 import net.minecraft.server.level.*;
-
 public abstract class SavedData {
 	private boolean dirty;
 	public void setDirty() { dirty = true; }

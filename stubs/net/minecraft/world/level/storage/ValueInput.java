@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's ValueInput, reading from a CompoundTag (stubs/, see README).
+// Stand-in for Minecraft's ValueInput.
 package net.minecraft.world.level.storage;
-
 import java.util.*;
 import net.minecraft.nbt.*;
-
-public class ValueInput {
-	private final CompoundTag tag;
-
-	public ValueInput(CompoundTag tag) { this.tag = tag; }
-	public String getStringOr(String key, String fallback) { return tag.getStringOr(key, fallback); }
-	public int getIntOr(String key, int fallback) { return tag.getIntOr(key, fallback); }
-	public double getDoubleOr(String key, double fallback) { return tag.getDoubleOr(key, fallback); }
-	public boolean getBooleanOr(String key, boolean fallback) { return tag.getBooleanOr(key, fallback); }
-	public Optional<ValueInput> child(String key) { return tag.getCompound(key).map(ValueInput::new); }
+public record ValueInput(CompoundTag tag) {
+	public String getStringOr(String k, String f) { return tag.getStringOr(k, f); }
+	public int getIntOr(String k, int f) { return tag.getIntOr(k, f); }
+	public double getDoubleOr(String k, double f) { return tag.getDoubleOr(k, f); }
+	public boolean getBooleanOr(String k, boolean f) { return tag.getBooleanOr(k, f); }
+	public Optional<ValueInput> child(String k) { return tag.getCompound(k).map(ValueInput::new); }
 }

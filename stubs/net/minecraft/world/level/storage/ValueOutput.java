@@ -1,20 +1,10 @@
-// Stand-in for Minecraft's ValueOutput, writing into a CompoundTag (stubs/, see README).
+// Stand-in for Minecraft's ValueOutput.
 package net.minecraft.world.level.storage;
-
 import net.minecraft.nbt.*;
-
-public class ValueOutput {
-	private final CompoundTag tag;
-
-	public ValueOutput(CompoundTag tag) { this.tag = tag; }
-	public void putString(String key, String value) { tag.putString(key, value); }
-	public void putInt(String key, int value) { tag.putInt(key, value); }
-	public void putDouble(String key, double value) { tag.putDouble(key, value); }
-	public void putBoolean(String key, boolean value) { tag.putBoolean(key, value); }
-
-	public ValueOutput child(String key) {
-		CompoundTag child = new CompoundTag();
-		tag.put(key, child);
-		return new ValueOutput(child);
-	}
+public record ValueOutput(CompoundTag tag) {
+	public void putString(String k, String v) { tag.putString(k, v); }
+	public void putInt(String k, int v) { tag.putInt(k, v); }
+	public void putDouble(String k, double v) { tag.putDouble(k, v); }
+	public void putBoolean(String k, boolean v) { tag.putBoolean(k, v); }
+	public ValueOutput child(String k) { CompoundTag c = new CompoundTag(); tag.put(k, c); return new ValueOutput(c); }
 }

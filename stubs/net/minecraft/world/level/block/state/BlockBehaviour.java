@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's BlockBehaviour (stubs/, see README).
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
@@ -13,61 +12,29 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
-
 public abstract class BlockBehaviour {
 	protected final Properties properties;
-
-	protected BlockBehaviour(Properties properties) { this.properties = properties; }
-	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}
-	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
-
+	protected BlockBehaviour(Properties p) { properties = p; }
+	protected void onPlace(BlockState s, Level l, BlockPos p, BlockState old, boolean moved) {}
+	protected void tick(BlockState s, ServerLevel l, BlockPos p, RandomSource r) {}
+	protected void entityInside(BlockState s, Level l, BlockPos p, Entity e, InsideBlockEffectApplier a, boolean i) {}
+	protected InteractionResult useWithoutItem(BlockState s, Level l, BlockPos p, Player pl, BlockHitResult h) { return InteractionResult.PASS; }
 	public static class Properties {
-		public SoundType soundType = SoundType.STONE;
-		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-
+		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public static Properties of() { return new Properties(); }
-
-		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-
-		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
-		public Properties strength(float strength) { return strength(strength, strength); }
-
-		public Properties noCollission() {
-			hasCollision = false;
-			return this;
-		}
-
-		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
-			return this;
-		}
-
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
+		public Properties lightLevel(ToIntFunction<BlockState> f) { lightEmission = f; return this; }
+		public Properties sound(SoundType s) { return this; }
+		public Properties strength(float d, float r) { return this; }
+		public Properties strength(float s) { return this; }
+		public Properties pushReaction(PushReaction r) { return this; }
+		public Properties instrument(NoteBlockInstrument i) { return this; }
+		public Properties noCollission() { return this; }
 		public Properties ignitedByLava() { return this; }
-		public Properties instrument(NoteBlockInstrument instrument) { return this; }
 		public Properties forceSolidOn() { return this; }
 		public Properties noOcclusion() { return this; }
-		public Properties instabreak() { return strength(0f); }
+		public Properties instabreak() { return this; }
 		public Properties replaceable() { return this; }
 		public Properties noLootTable() { return this; }
 		public Properties liquid() { return this; }
 	}
-
-	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean intersects) {}
 }

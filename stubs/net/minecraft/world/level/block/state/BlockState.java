@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's BlockState (stubs/, see README).
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
@@ -10,17 +9,12 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
-
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) { this.block = block; }
-	public Block getBlock() { return block; }
-	public boolean is(Block other) { return block == other; }
-	public boolean isAir() { return block == Blocks.AIR; }
-	public int getLightEmission() { return block.properties().lightEmission.applyAsInt(this); }
-	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) { block.onPlace(this, level, pos, oldState, movedByPiston); }
-	public void tick(ServerLevel level, BlockPos pos, RandomSource random) { block.tick(this, level, pos, random); }
-	public void entityInside(Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean intersects) { block.entityInside(this, level, pos, entity, effectApplier, intersects); }
-	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
+public record BlockState(Block getBlock) {
+	public boolean is(Block b) { return getBlock == b; }
+	public boolean isAir() { return getBlock == Blocks.AIR; }
+	public int getLightEmission() { return getBlock.properties.lightEmission.applyAsInt(this); }
+	public void onPlace(Level l, BlockPos p, BlockState old, boolean moved) { getBlock.onPlace(this, l, p, old, moved); }
+	public void tick(ServerLevel l, BlockPos p, RandomSource r) { getBlock.tick(this, l, p, r); }
+	public void entityInside(Level l, BlockPos p, Entity e, InsideBlockEffectApplier a, boolean i) { getBlock.entityInside(this, l, p, e, a, i); }
+	public InteractionResult useWithoutItem(Level l, Player pl, BlockHitResult h) { return getBlock.useWithoutItem(this, l, h.getBlockPos(), pl, h); }
 }

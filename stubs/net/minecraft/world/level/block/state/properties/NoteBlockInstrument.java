@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's NoteBlockInstrument (stubs/, see README).
+// Stand-in for Minecraft's NoteBlockInstrument.
 package net.minecraft.world.level.block.state.properties;
-
-public enum NoteBlockInstrument {
-	BASS
-}
+public enum NoteBlockInstrument { BASS }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's WoodType (stubs/, see README).
+// Stand-in for Minecraft's WoodType.
 package net.minecraft.world.level.block.state.properties;
-
-public record WoodType(String name) {
-	public static final WoodType OAK = new WoodType("oak");
-}
+public enum WoodType { OAK }
