@@ -11,54 +11,46 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
-	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private DamageSource lastDamageSource;
-	public int invulnerableTime;
+	private int invulnerableTime;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = new AttributeMap(DefaultAttributes.getSupplier(type)); health = getMaxHealth(); }
 	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.ARMOR).add(Attributes.SCALE).add(Attributes.OXYGEN_BONUS).add(Attributes.MOVEMENT_SPEED); }
 	public AttributeMap getAttributes() { return attributes; }
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.getInstance(attribute); }
-	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getInstance(attribute).getValue(); }
+	public double getAttributeValue(Holder<Attribute> attribute) { return getAttribute(attribute).getValue(); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
-	public void heal(float amount) { if (health > 0) setHealth(health + amount); }
-	public boolean isDeadOrDying() { return health <= 0; }
-	public int getArmorValue() { return (int) getAttributeValue(Attributes.ARMOR); }
 	public DamageSource getLastDamageSource() { return lastDamageSource; }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-	public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
-	public Collection<MobEffectInstance> getActiveEffects() { return activeEffects.values(); }
-	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
 	public boolean addEffect(MobEffectInstance instance) {
-		MobEffectInstance old = activeEffects.get(instance.getEffect());
-		if (old != null && old.getAmplifier() > instance.getAmplifier())
-			return false;
-		activeEffects.put(instance.getEffect(), instance);
+		MobEffectInstance old = effects.put(instance.getEffect(), instance);
 		instance.getEffect().value().addAttributeModifiers(attributes, instance.getAmplifier());
 		if (old == null)
 			instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
 		return true;
 	}
 	public boolean removeEffect(Holder<MobEffect> effect) {
-		MobEffectInstance old = activeEffects.remove(effect);
-		if (old != null) { effect.value().removeAttributeModifiers(attributes); setHealth(health); }
-		return old != null;
+		if (effects.remove(effect) == null)
+			return false;
+		effect.value().removeAttributeModifiers(attributes);
+		setHealth(health);
+		return true;
 	}
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
-		if (isDeadOrDying() || invulnerableTime > 0)
+		if (health <= 0 || invulnerableTime > 0)
 			return false;
 		lastDamageSource = source;
 		setHealth(health - amount);
 		invulnerableTime = 10;
 		return true;
 	}
-	public void tick() { super.tick(); if (invulnerableTime > 0) invulnerableTime--; for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) if (!instance.tick()) removeEffect(instance.getEffect()); }
+	public void tick() { super.tick(); invulnerableTime = Math.max(0, invulnerableTime - 1); new ArrayList<>(effects.values()).forEach(e -> { if (!e.tick()) removeEffect(e.getEffect()); }); }
 	public boolean isBaby() { return false; }
 	public float getAgeScale() { return isBaby() ? 0.5f : 1f; }
 }

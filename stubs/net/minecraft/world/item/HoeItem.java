@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {
-	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.tool("hoe", material, attackDamage, attackSpeed)); }
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.stacksTo(1)); }
 }

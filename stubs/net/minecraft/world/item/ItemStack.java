@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
@@ -14,14 +11,9 @@ public class ItemStack {
 	public boolean is(Item other) { return getItem() == other; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int count) { this.count = count; }
 	public void shrink(int amount) { count -= amount; }
-	public void grow(int amount) { count += amount; }
-	public int getMaxStackSize() { return getItem().properties.maxStackSize; }
+	public int getMaxStackSize() { return getItem().maxStackSize; }
 	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 	public ItemStack split(int amount) { ItemStack taken = copyWithCount(Math.min(amount, getCount())); shrink(taken.getCount()); return taken; }
 	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count); }
-	public InteractionResult use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
-	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
-	public String toString() { return getCount() + " " + getItem(); }
 }

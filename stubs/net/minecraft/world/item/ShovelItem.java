@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {
-	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.tool("shovel", material, attackDamage, attackSpeed)); }
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.stacksTo(1)); }
 }

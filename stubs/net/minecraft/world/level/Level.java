@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
-import java.io.*;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
@@ -17,21 +15,18 @@ import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.capabilities.*;
 public abstract class Level implements LevelAccessor {
 	public final RandomSource random = RandomSource.create();
-	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	protected final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, Long> scheduledTicks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
 	private final boolean clientSide;
 	protected long dayTime, gameTime;
 	protected Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean isClientSide() { return clientSide; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		BlockState old = getBlockState(pos);
-		if (state.isAir())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
-		if (!old.is(state.getBlock()))
+		BlockState old = blocks.put(pos, state);
+		if (old == null || !old.is(state.getBlock()))
 			blockEntities.compute(pos, (p, blockEntity) -> state.getBlock() instanceof EntityBlock entityBlock ? entityBlock.newBlockEntity(pos, state) : null);
 		state.onPlace(this, pos, old, false);
 		return true;
@@ -39,40 +34,24 @@ public abstract class Level implements LevelAccessor {
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
 	public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
 	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.put(pos, gameTime + delay); }
-	@SuppressWarnings("unchecked")
 	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		if (!key.registry().equals(Registries.DAMAGE_TYPE.location()))
-			throw new IllegalStateException("Missing registry entry " + key.location());
-		String path = "data/" + key.location().getNamespace() + "/damage_type/" + key.location().getPath() + ".json";
-		try (InputStream in = Level.class.getClassLoader().getResourceAsStream(path)) {
-			if (in == null && !key.location().getNamespace().equals("minecraft"))
-				throw new IllegalStateException("Missing damage type " + key.location());
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
-		return (Holder<T>) new Holder.Direct<>(new DamageType(key.location().getPath()), (ResourceKey<DamageType>) key);
+		if (!key.location().getNamespace().equals("minecraft") && Level.class.getResource("/data/" + key.location().getNamespace() + "/damage_type/" + key.location().getPath() + ".json") == null)
+			throw new IllegalStateException("Missing damage type " + key.location());
+		return new Holder.Direct<>((T) new DamageType(key.location().getPath()), key);
 	}
 	public List<Entity> getEntities() { return entities; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public long getDayTime() { return dayTime; }
-	public long getGameTime() { return gameTime; }
 	public boolean isBrightOutside() { return dayTime % 24000 < 13000; }
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
 	public void tick() {
-		gameTime++;
 		dayTime++;
-		new HashMap<>(scheduledTicks).forEach((pos, time) -> {
-			if (time <= gameTime) { scheduledTicks.remove(pos); getBlockState(pos).tick((ServerLevel) this, pos, random); }
-		});
-		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.isRemoved())
-				entity.tick();
-		for (Entity entity : new ArrayList<>(entities))
-			getBlockState(entity.blockPosition()).entityInside(this, entity.blockPosition(), entity, InsideBlockEffectApplier.NOOP, true);
+		gameTime++;
+		new HashMap<>(scheduledTicks).forEach((pos, time) -> { if (time <= gameTime) { scheduledTicks.remove(pos); getBlockState(pos).tick((ServerLevel) this, pos, random); } });
+		new ArrayList<>(entities).forEach(entity -> { if (!entity.isRemoved()) entity.tick(); getBlockState(entity.blockPosition()).entityInside(this, entity.blockPosition(), entity, InsideBlockEffectApplier.NOOP, true); });
 		entities.removeIf(Entity::isRemoved);
 	}
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(getBlockEntity(pos), context); }
 	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }

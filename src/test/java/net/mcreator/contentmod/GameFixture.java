@@ -1,5 +1,6 @@
 package net.mcreator.contentmod;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -21,5 +22,9 @@ public class GameFixture {
 	public static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server().tickServer();
+	}
+
+	public static ResourceLocation id(String name) {
+		return ResourceLocation.fromNamespaceAndPath("contentmod", name);
 	}
 }
