@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's InteractionResult (stubs/, see README).
+// Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
-
-public enum InteractionResult {
-	SUCCESS, CONSUME, FAIL, PASS
-}
+public enum InteractionResult { SUCCESS, PASS }

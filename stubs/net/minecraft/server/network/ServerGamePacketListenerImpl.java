@@ -1,16 +1,6 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl (stubs/, see README).
+// Stand-in for Minecraft's ServerGamePacketListenerImpl.
 package net.minecraft.server.network;
-
 import net.minecraft.server.level.*;
-
-public class ServerGamePacketListenerImpl {
-	private final ServerPlayer player;
-
-	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }
-
-	public void teleport(double x, double y, double z, float yRot, float xRot) {
-		player.teleportTo(x, y, z);
-		player.setYRot(yRot);
-		player.setXRot(xRot);
-	}
+public record ServerGamePacketListenerImpl(ServerPlayer player) {
+	public void teleport(double x, double y, double z, float yr, float xr) { player.teleportTo(x, y, z); player.setYRot(yr); player.setXRot(xr); }
 }

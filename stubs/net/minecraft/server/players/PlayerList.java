@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's PlayerList (stubs/, see README).
+// Stand-in for Minecraft's PlayerList.
 package net.minecraft.server.players;
-
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
-
-public class PlayerList {
-	private final List<ServerPlayer> players = new ArrayList<>();
-
-	public List<ServerPlayer> getPlayers() { return players; }
-	public ServerPlayer getPlayerByName(String name) { return players.stream().filter(p -> p.getName().getString().equals(name)).findFirst().orElse(null); }
-	public void broadcastSystemMessage(Component message, boolean overlay) { players.forEach(p -> p.sendSystemMessage(message)); }
+public record PlayerList(List<ServerPlayer> getPlayers) {
+	public PlayerList() { this(new ArrayList<>()); }
+	public ServerPlayer getPlayerByName(String n) { return getPlayers.stream().filter(p -> p.getName().getString().equals(n)).findFirst().orElse(null); }
+	public void broadcastSystemMessage(Component c, boolean o) { getPlayers.forEach(p -> p.chat.add(c)); }
 }

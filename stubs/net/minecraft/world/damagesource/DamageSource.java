@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's DamageSource (stubs/, see README).
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
-public class DamageSource {
-	private final Holder<DamageType> type;
-
-	public DamageSource(Holder<DamageType> type) { this.type = type; }
-	public DamageType type() { return type.value(); }
-	public boolean is(ResourceKey<DamageType> key) { return type.is(key); }
+public record DamageSource(Holder<DamageType> typeHolder) {
+	public boolean is(ResourceKey<DamageType> k) { return typeHolder.is(k); }
 }

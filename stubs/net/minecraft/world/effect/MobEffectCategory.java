@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's MobEffectCategory (stubs/, see README).
+// Stand-in for Minecraft's MobEffectCategory.
 package net.minecraft.world.effect;
-
-public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
-}
+public enum MobEffectCategory { BENEFICIAL, HARMFUL }

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's MobEffects (stubs/, see README).
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-
-public class MobEffects {
-	public static final Holder<MobEffect> SPEED = register("speed", MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> NAUSEA = register("nausea", MobEffectCategory.HARMFUL);
-	public static final Holder<MobEffect> POISON = register("poison", MobEffectCategory.HARMFUL);
-
-	private static Holder<MobEffect> register(String name, MobEffectCategory category) { return BuiltInRegistries.MOB_EFFECT.wrapAsHolder(Registry.register(BuiltInRegistries.MOB_EFFECT, ResourceLocation.withDefaultNamespace(name), new MobEffect(category, 0))); }
+public interface MobEffects {
+	Holder<MobEffect> SPEED = register("speed", MobEffectCategory.BENEFICIAL), NAUSEA = register("nausea", MobEffectCategory.HARMFUL), POISON = register("poison", MobEffectCategory.HARMFUL);
+	private static Holder<MobEffect> register(String n, MobEffectCategory c) { return BuiltInRegistries.MOB_EFFECT.wrapAsHolder(Registry.register(BuiltInRegistries.MOB_EFFECT, ResourceLocation.withDefaultNamespace(n), new MobEffect(c, 0))); }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's EntitySpawnReason (stubs/, see README).
+// Stand-in for Minecraft's EntitySpawnReason.
 package net.minecraft.world.entity;
-
-public enum EntitySpawnReason {
-	TRIGGERED, SPAWN_ITEM_USE, COMMAND
-}
+public enum EntitySpawnReason { TRIGGERED, COMMAND }

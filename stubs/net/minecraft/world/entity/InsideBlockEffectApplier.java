@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's InsideBlockEffectApplier (stubs/, see README).
+// Stand-in for Minecraft's InsideBlockEffectApplier.
 package net.minecraft.world.entity;
-
-public interface InsideBlockEffectApplier {
-	InsideBlockEffectApplier NOOP = new InsideBlockEffectApplier() {};
-}
+public interface InsideBlockEffectApplier { InsideBlockEffectApplier NOOP = new InsideBlockEffectApplier() {}; }

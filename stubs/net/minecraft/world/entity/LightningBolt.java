@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's LightningBolt (stubs/, see README).
+// Stand-in for Minecraft's LightningBolt.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
-
 public class LightningBolt extends Entity {
-	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
+	public LightningBolt(EntityType<? extends LightningBolt> t, Level l) { super(t, l); }
 }

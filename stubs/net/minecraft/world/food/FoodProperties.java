@@ -1,27 +1,12 @@
-// Stand-in for Minecraft's FoodProperties (stubs/, see README).
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
-
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+public record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean canAlwaysEat;
-
-		public Builder nutrition(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-
-		public Builder saturationModifier(float modifier) {
-			saturationModifier = modifier;
-			return this;
-		}
-
-		public Builder alwaysEdible() {
-			canAlwaysEat = true;
-			return this;
-		}
-
-		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0f, canAlwaysEat); }
+		public Builder nutrition(int n) { nutrition = n; return this; }
+		public Builder saturationModifier(float m) { saturationModifier = m; return this; }
+		public Builder alwaysEdible() { return this; }
+		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0f); }
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's AxeItem (stubs/, see README).
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
-
 public class AxeItem extends Item {
-	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.tool("axe", material, attackDamage, attackSpeed)); }
+	public AxeItem(ToolMaterial m, float damage, float speed, Item.Properties p) { super(p.tool("axe", m, damage, speed)); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's HoeItem (stubs/, see README).
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft.world.item;
-
 public class HoeItem extends Item {
-	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.tool("hoe", material, attackDamage, attackSpeed)); }
+	public HoeItem(ToolMaterial m, float damage, float speed, Item.Properties p) { super(p.tool("hoe", m, damage, speed)); }
 }

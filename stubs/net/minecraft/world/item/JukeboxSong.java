@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's JukeboxSong (stubs/, see README).
+// Stand-in for Minecraft's JukeboxSong.
 package net.minecraft.world.item;
-
-public record JukeboxSong() {
-}
+public record JukeboxSong() {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ShovelItem (stubs/, see README).
+// Stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
-
 public class ShovelItem extends Item {
-	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.tool("shovel", material, attackDamage, attackSpeed)); }
+	public ShovelItem(ToolMaterial m, float damage, float speed, Item.Properties p) { super(p.tool("shovel", m, damage, speed)); }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's ArmorType (stubs/, see README).
+// Stand-in for Minecraft's ArmorType.
 package net.minecraft.world.item.equipment;
-
-public enum ArmorType {
-	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
-}
+public enum ArmorType { HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's EquipmentAsset (stubs/, see README).
+// Stand-in for Minecraft's EquipmentAsset.
 package net.minecraft.world.item.equipment;
-
-public interface EquipmentAsset {
-}
+public interface EquipmentAsset {}

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's EquipmentAssets (stubs/, see README).
+// Stand-in for Minecraft's EquipmentAssets.
 package net.minecraft.world.item.equipment;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public interface EquipmentAssets {
 	ResourceKey<? extends Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset"));
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's AttributeMap (stubs/, see README).
+// Stand-in for Minecraft's AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 import net.minecraft.core.*;
-
 public class AttributeMap {
 	private final Map<Holder<Attribute>, AttributeInstance> instances = new HashMap<>();
-
-	public AttributeMap(AttributeSupplier supplier) { supplier.values().forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value))); }
-	public boolean hasAttribute(Holder<Attribute> attribute) { return instances.containsKey(attribute); }
-	public AttributeInstance getInstance(Holder<Attribute> attribute) { return instances.get(attribute); }
+	public AttributeMap(AttributeSupplier s) { s.values().forEach((a, v) -> instances.put(a, new AttributeInstance(a, v))); }
+	public boolean hasAttribute(Holder<Attribute> a) { return instances.containsKey(a); }
+	public AttributeInstance getInstance(Holder<Attribute> a) { return instances.get(a); }
 }
