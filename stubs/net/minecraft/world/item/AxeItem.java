@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's AxeItem (stubs/, see README).
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
-
 public class AxeItem extends Item {
-	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.stacksTo(1)); }
+	public AxeItem(ToolMaterial m, float d, float s, Item.Properties p) { super(p.stacksTo(1)); }
 }

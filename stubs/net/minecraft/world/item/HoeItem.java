@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's HoeItem (stubs/, see README).
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft.world.item;
-
 public class HoeItem extends Item {
-	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.stacksTo(1)); }
+	public HoeItem(ToolMaterial m, float d, float s, Item.Properties p) { super(p.stacksTo(1)); }
 }

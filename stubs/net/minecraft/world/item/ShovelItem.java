@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ShovelItem (stubs/, see README).
+// Stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
-
 public class ShovelItem extends Item {
-	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.stacksTo(1)); }
+	public ShovelItem(ToolMaterial m, float d, float s, Item.Properties p) { super(p.stacksTo(1)); }
 }
