@@ -27,7 +27,6 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 public class Main {
-	private static final List<String> ORDER = List.of("minecraft:sound_event", "neoforge:fluid_type", "minecraft:fluid", "minecraft:block", "minecraft:entity_type", "minecraft:item", "minecraft:block_entity_type");
 	public static IEventBus modBus;
 	private static MinecraftServer server;
 	public static void main(String[] args) throws IOException {
@@ -37,14 +36,17 @@ public class Main {
 			int seen = dev.chat.size();
 			if (!line.isBlank())
 				server.getCommands().performPrefixedCommand(dev.createCommandSourceStack(), line.trim());
-			for (int i = 0; i < 20; i++)
-				server.tickServer();
+			for (int i = 0; i < 20; i++) server.tickServer();
 			dev.chat.subList(seen, dev.chat.size()).forEach(message -> System.out.println(message.getString()));
 			System.out.println("Dev stands at " + dev.getX() + " " + dev.getY() + " " + dev.getZ());
 		}
 	}
-	public static synchronized MinecraftServer boot() { try { if (server == null) start(); return server; } catch (Exception e) { throw new IllegalStateException(e); } }
-	private static void start() throws Exception {
+	public static synchronized MinecraftServer boot() {
+		try {
+			return server == null ? start() : server;
+		} catch (Exception e) { throw new IllegalStateException(e); }
+	}
+	private static MinecraftServer start() throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		for (Class<?> c : List.of(SoundEvents.class, Blocks.class, EntityType.class, Items.class, MobEffects.class, ParticleTypes.class))
 			Class.forName(c.getName());
@@ -62,9 +64,7 @@ public class Main {
 				}
 			}
 		}
-		List<Registry<?>> registries = new ArrayList<>(Registry.ALL);
-		registries.sort(Comparator.comparingInt(r -> ORDER.contains(r.key().location().toString()) ? ORDER.indexOf(r.key().location().toString()) : ORDER.size()));
-		for (Registry<?> registry : registries)
+		for (Registry<?> registry : List.copyOf(Registry.ALL))
 			modBus.post(new RegisterEvent(registry));
 		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterDimensionSpecialEffectsEvent(), new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()))
 			modBus.post(event);
@@ -73,9 +73,8 @@ public class Main {
 		dev.setPos(0, 64, 0);
 		server.getPlayerList().getPlayers().add(dev);
 		server.overworld().addFreshEntity(dev);
-		minecraft.level = new ClientLevel();
-		minecraft.player = new LocalPlayer(minecraft.level, "Dev");
-		minecraft.player.setPos(0, 64, 0);
+		minecraft.player = new LocalPlayer(minecraft.level = new ClientLevel(), "Dev");
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
+		return server;
 	}
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.context.*;
@@ -18,7 +16,6 @@ public class Item implements ItemLike {
 	public Item asItem() { return this; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
-	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {}
 	public boolean isFoil(ItemStack stack) { return false; }
 	public static class Properties {
 		private int maxStackSize = 64;

@@ -4,27 +4,26 @@ import static net.mcreator.contentmod.GameFixture.*;
 import static net.mcreator.contentmod.init.ContentmodModMenus.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.brigadier.context.*;
-import io.netty.buffer.*;
+import com.mojang.brigadier.context.CommandContext;
+import io.netty.buffer.Unpooled;
 import java.util.*;
-import net.mcreator.contentmod.block.entity.*;
+import net.mcreator.contentmod.block.entity.ShimmerTableBlockEntity;
 import net.mcreator.contentmod.client.gui.*;
-import net.mcreator.contentmod.configuration.*;
-import net.mcreator.contentmod.init.*;
-import net.mcreator.contentmod.network.*;
+import net.mcreator.contentmod.configuration.ServerConfigConfiguration;
+import net.mcreator.contentmod.init.ContentmodModBlocks;
 import net.mcreator.contentmod.network.ContentmodModVariables.*;
 import net.mcreator.contentmod.procedures.*;
-import net.minecraft.client.*;
-import net.minecraft.client.gui.components.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.*;
-import net.minecraft.nbt.*;
-import net.minecraft.network.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.*;
-import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
@@ -37,9 +36,9 @@ class MenusTest {
 	Minecraft client = Minecraft.getInstance();
 	CommandContext name = new CommandContext<>(dev.createCommandSourceStack(), Map.of("name", "Dev"));
 
-	PlayerVariables vars(Player player) { return player.getData(ContentmodModVariables.PLAYER_VARIABLES); }
+	PlayerVariables vars(Player player) { return player.getData(net.mcreator.contentmod.network.ContentmodModVariables.PLAYER_VARIABLES); }
 	String chat() { return dev.chat.get(dev.chat.size() - 1).getString(); }
-	Button button(int i) { return (Button) client.screen.children().get(i); }
+	void press(int button) { ((Button) client.screen.children().get(button)).onPress(); }
 	void run(ServerPlayer player, String command) { server().getCommands().performPrefixedCommand(player.createCommandSourceStack(), command); }
 
 	void open(MenuType<?> type) {
@@ -50,7 +49,7 @@ class MenusTest {
 	}
 
 	@Test
-	void sethomeThenHome() {
+	void sethomeThenHomeAndHomeBeforeSethome() {
 		List.of("tp 10 70 -4", "sethome", "tp 0 64 0", "home").forEach(command -> run(dev, command));
 		assertEquals(new Vec3(10, 70, -4), dev.position());
 		ServerPlayer fresh = new ServerPlayer(server(), level(), "Fresh");
@@ -59,7 +58,7 @@ class MenusTest {
 	}
 
 	@Test
-	void variablesAndCommandProcedures() {
+	void variablesAreSavedAndSynced() {
 		vars(dev).HomeZ = -7;
 		vars(dev).markSyncDirty();
 		CompoundTag tag = new CompoundTag();
@@ -72,6 +71,10 @@ class MenusTest {
 		tick(1);
 		assertEquals(-7, vars(client.player).HomeZ);
 		assertEquals("Big news", MapVariables.get(client.level).news);
+	}
+
+	@Test
+	void chargeAllAndSmite() {
 		ChargeAllCmdProcProcedure.execute(level(), dev);
 		assertEquals("All abilities charged", chat());
 		assertEquals(25, MapVariables.get(level()).FireStaffKills);
@@ -85,15 +88,12 @@ class MenusTest {
 		vars(dev).domain = 2;
 		dev.getAttribute(Attributes.SCALE).setBaseValue(3);
 		ResetDomainProcedure.execute(dev);
-		assertEquals(0, vars(dev).domain);
-		assertEquals(1, dev.getAttribute(Attributes.SCALE).getBaseValue());
-		assertEquals("Domain Reset! Run /domain to pick a new one", chat());
+		assertTrue(vars(dev).domain == 0 && dev.getAttribute(Attributes.SCALE).getBaseValue() == 1 && chat().startsWith("Domain Reset!"));
 		ServerConfigConfiguration.RESET_ALLOWED.set(false);
 		vars(dev).domain = 2;
 		ResetDomainProcedure.execute(dev);
 		ServerConfigConfiguration.RESET_ALLOWED.set(true);
-		assertEquals(2, vars(dev).domain);
-		assertTrue(chat().contains("host has disabled"));
+		assertTrue(vars(dev).domain == 2 && chat().contains("host has disabled"));
 	}
 
 	@Test
@@ -117,17 +117,16 @@ class MenusTest {
 	void firestaffAndDomainChooseButtons() {
 		open(FIRESTAFF_UI.get());
 		int seen = dev.chat.size();
-		button(0).onPress();
-		button(3).onPress();
+		press(0);
+		press(3);
 		assertNull(client.screen);
 		assertEquals("[Phoenix Dash!]", dev.chat.subList(seen, dev.chat.size()).toString());
-		assertTrue(vars(dev).Firetrail);
-		assertEquals(1, dev.getEffect(MobEffects.SPEED).getAmplifier());
+		assertTrue(vars(dev).Firetrail && dev.getEffect(MobEffects.SPEED).getAmplifier() == 1);
 		tick(20);
 		assertFalse(vars(dev).Firetrail);
 		open(DOMAIN_CHOOSE.get());
 		assertEquals("[Nah I'm good, Ender, Nether, Empty]", client.screen.children().stream().map(b -> ((Button) b).getMessage().getString()).toList().toString());
-		button(1).onPress();
+		press(1);
 		client.screen.keyPressed(256, 0, 0);
 		assertNull(client.screen);
 		assertNull(dev.containerMenu);

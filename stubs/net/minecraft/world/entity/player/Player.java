@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
@@ -14,11 +13,4 @@ public abstract class Player extends LivingEntity {
 	public Inventory getInventory() { return inventory; }
 	public void displayClientMessage(Component c, boolean o) {}
 	public void closeContainer() { containerMenu = null; }
-	public void tick() {
-		super.tick();
-		if (level() instanceof ServerLevel l) {
-			for (int i = 0; i < inventory.getContainerSize(); i++) inventory.getItem(i).getItem().inventoryTick(inventory.getItem(i), l, this, null);
-			for (EquipmentSlot s : EquipmentSlot.values()) getItemBySlot(s).getItem().inventoryTick(getItemBySlot(s), l, this, s);
-		}
-	}
 }
