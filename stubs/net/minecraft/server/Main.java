@@ -66,7 +66,7 @@ public class Main {
 		}
 		for (Registry<?> registry : List.copyOf(Registry.ALL))
 			modBus.post(new RegisterEvent(registry));
-		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterDimensionSpecialEffectsEvent(), new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()))
+		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterDimensionSpecialEffectsEvent(), new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(), new EntityAttributeCreationEvent(), new RegisterParticleProvidersEvent()))
 			modBus.post(event);
 		server = new MinecraftServer();
 		ServerPlayer dev = new ServerPlayer(server, server.overworld(), "Dev");

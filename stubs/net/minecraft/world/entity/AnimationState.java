@@ -3,6 +3,4 @@ package net.minecraft.world.entity;
 public class AnimationState {
 	private int startTick = -1;
 	public void animateWhen(boolean b, int tick) { startTick = !b ? -1 : startTick < 0 ? tick : startTick; }
-	public boolean isStarted() { return startTick >= 0; }
-	public long getTimeInMillis(float ageInTicks) { return (long) ((ageInTicks - startTick) * 50); }
 }

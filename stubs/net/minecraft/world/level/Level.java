@@ -41,7 +41,6 @@ public abstract class Level implements LevelAccessor {
 	}
 	public List<Entity> getEntities() { return entities; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-	public long getDayTime() { return dayTime; }
 	public boolean isBrightOutside() { return dayTime % 24000 < 13000; }
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}

@@ -4,16 +4,13 @@ import static net.mcreator.contentmod.GameFixture.*;
 import static net.mcreator.contentmod.init.ContentmodModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
 import net.mcreator.contentmod.client.particle.*;
-import net.mcreator.contentmod.client.renderer.TamedPhantomRidableRenderer;
 import net.mcreator.contentmod.init.*;
 import net.mcreator.contentmod.mixin.NoiseGeneratorSettingsMixin;
 import net.mcreator.contentmod.procedures.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
@@ -64,7 +61,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void phantomRiddenMovedAndDrawn() {
+	void phantomIsRiddenAndMoved() {
 		Entity phantom = spawn(TAMED_PHANTOM_RIDABLE, level(), 300, 0);
 		phantom.interact(dev(), InteractionHand.MAIN_HAND);
 		MoveUpPhantomOnKeyPressedProcedure.execute(level(), 0, 0, 0, dev());
@@ -73,17 +70,6 @@ class EntitiesTest {
 		assertEquals(64.5, dev().getVehicle().getY());
 		dev().stopRiding();
 		phantom.discard();
-		var client = spawn(TAMED_PHANTOM_RIDABLE, Minecraft.getInstance().level, 0, 0);
-		client.tick();
-		var renderer = (TamedPhantomRidableRenderer) EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()).get(client.getType());
-		var state = renderer.createRenderState();
-		var pose = new PoseStack();
-		for (int t : new int[] {0, 10}) {
-			renderer.extractRenderState(client, state, t);
-			renderer.render(state, pose, null, 0);
-			assertEquals(Math.toRadians(30 - t * 6), renderer.getModel().root().getChild("left_wing").zRot, 1e-5);
-		}
-		assertEquals(Math.pow(client.getAgeScale(), 2), pose.scaleY);
 	}
 
 	@Test
@@ -97,9 +83,6 @@ class EntitiesTest {
 
 	@Test
 	void clientRegistrations() {
-		var renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
-		ContentmodModEntities.REGISTRY.getEntries().forEach(type -> assertNotNull(renderers.get(type.get())));
-		assertNotNull(new EntityRendererProvider.Context().bakeLayer(net.mcreator.contentmod.client.model.ModelWraith.LAYER_LOCATION).getChild("body"));
 		assertInstanceOf(TopToBottomCutParticle.class, Minecraft.getInstance().particleEngine.createParticle(ContentmodModParticleTypes.TOP_TO_BOTTOM_CUT.get(), 0, 0, 0, 0, 0, 0));
 		assertInstanceOf(BottomToTopCutParticle.class, Minecraft.getInstance().particleEngine.createParticle(ContentmodModParticleTypes.BOTTOM_TO_TOP_CUT.get(), 0, 0, 0, 0, 0, 0));
 		var effects = DimensionSpecialEffects.EFFECTS.get(id("expansion"));

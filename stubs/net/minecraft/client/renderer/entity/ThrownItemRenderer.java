@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's ThrownItemRenderer.
-package net.minecraft.client.renderer.entity;
-import net.minecraft.client.renderer.entity.state.*;
-import net.minecraft.world.entity.*;
-public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T, EntityRenderState> {
-	public ThrownItemRenderer(EntityRendererProvider.Context c) { super(c); }
-	public EntityRenderState createRenderState() { return new EntityRenderState(); }
-}

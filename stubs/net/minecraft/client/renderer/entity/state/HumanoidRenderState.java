@@ -1,3 +1,0 @@
-// Stand-in for Minecraft's HumanoidRenderState.
-package net.minecraft.client.renderer.entity.state;
-public class HumanoidRenderState extends LivingEntityRenderState {}
