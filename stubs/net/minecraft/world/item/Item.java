@@ -21,6 +21,7 @@ public class Item implements ItemLike {
 		private int maxStackSize = 64;
 		public Properties stacksTo(int max) { maxStackSize = max; return this; }
 		public Properties food(FoodProperties food) { return this; }
+		public Properties craftRemainder(Item item) { return this; }
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { return this; }
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return stacksTo(1); }
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return stacksTo(1); }
