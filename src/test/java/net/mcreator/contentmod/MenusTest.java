@@ -67,7 +67,11 @@ class MenusTest {
 		loaded.load(new ValueInput(tag));
 		assertEquals(-7, vars(loaded).HomeZ);
 		SetNewsProcedure.execute(level(), new CommandContext<>(null, Map.of("name", "Big news")));
+		MapVariables.get(level()).FireStaffKills = 3;
 		assertTrue(MapVariables.get(level()).isDirty());
+		var codec = MapVariables.TYPE.codec().apply(null);
+		MapVariables saved = codec.decode().apply(codec.encode().apply(MapVariables.get(level())));
+		assertTrue(saved.news.equals("Big news") && saved.FireStaffKills == 3);
 		tick(1);
 		assertEquals(-7, vars(client.player).HomeZ);
 		assertEquals("Big news", MapVariables.get(client.level).news);
