@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
-import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
@@ -8,9 +7,7 @@ import net.minecraft.world.food.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final int maxStackSize;
 	public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
 	public Item asItem() { return this; }

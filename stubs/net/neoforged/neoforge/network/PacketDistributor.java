@@ -6,6 +6,6 @@ import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.neoforged.neoforge.network.registration.*;
 public interface PacketDistributor {
-	static void sendToPlayer(ServerPlayer p, CustomPacketPayload m) { PayloadRegistrar.send(m, "client", Minecraft.getInstance().player); }
+	static void sendToPlayer(ServerPlayer p, CustomPacketPayload m) { if (p.getName().getString().equals(Minecraft.getInstance().player.getName().getString())) PayloadRegistrar.send(m, "client", Minecraft.getInstance().player); }
 	static void sendToAllPlayers(CustomPacketPayload m) { Main.boot().getPlayerList().getPlayers().forEach(p -> sendToPlayer(p, m)); }
 }
