@@ -3,23 +3,23 @@ package net.mcreator.contentmod;
 import static net.mcreator.contentmod.GameFixture.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.contentmod.block.entity.ShimmerTableBlockEntity;
-import net.mcreator.contentmod.fluid.ShimmerLiquidFluid;
+import net.mcreator.contentmod.block.entity.*;
+import net.mcreator.contentmod.fluid.*;
 import net.mcreator.contentmod.init.*;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.chunk.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.core.registries.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.items.*;
+import net.neoforged.neoforge.registries.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class BlocksTest {
 	private static ServerPlayer standIn(Block block, BlockPos pos) {

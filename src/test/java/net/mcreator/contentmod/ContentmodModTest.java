@@ -2,13 +2,11 @@ package net.mcreator.contentmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.contentmod.init.ContentmodModGameRules;
-import net.mcreator.contentmod.init.ContentmodModParticleTypes;
-import net.mcreator.contentmod.init.ContentmodModSounds;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.contentmod.init.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class ContentmodModTest {
 	@Test

@@ -4,25 +4,25 @@ import static net.mcreator.contentmod.GameFixture.*;
 import static net.mcreator.contentmod.init.ContentmodModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 import net.mcreator.contentmod.client.particle.*;
 import net.mcreator.contentmod.init.*;
-import net.mcreator.contentmod.mixin.NoiseGeneratorSettingsMixin;
+import net.mcreator.contentmod.mixin.*;
 import net.mcreator.contentmod.procedures.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import org.junit.jupiter.api.Test;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class EntitiesTest {
 	static <T extends Entity> T spawn(DeferredHolder<EntityType<?>, EntityType<T>> type, Level level, double x, double dx) {

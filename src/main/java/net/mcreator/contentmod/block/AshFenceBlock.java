@@ -1,8 +1,7 @@
 package net.mcreator.contentmod.block;
 
-import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class AshFenceBlock extends FenceBlock {
 	public AshFenceBlock(BlockBehaviour.Properties properties) {

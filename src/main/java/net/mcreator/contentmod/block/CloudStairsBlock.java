@@ -1,9 +1,8 @@
 package net.mcreator.contentmod.block;
 
-import net.mcreator.contentmod.init.ContentmodModBlocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.contentmod.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class CloudStairsBlock extends StairBlock {
 	public CloudStairsBlock(BlockBehaviour.Properties properties) {

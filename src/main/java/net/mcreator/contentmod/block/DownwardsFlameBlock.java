@@ -1,14 +1,11 @@
 package net.mcreator.contentmod.block;
 
-import net.mcreator.contentmod.procedures.DownwardsFlameEntityCollidesInTheBlockProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.InsideBlockEffectApplier;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.contentmod.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class DownwardsFlameBlock extends Block {
 	public DownwardsFlameBlock(BlockBehaviour.Properties properties) {

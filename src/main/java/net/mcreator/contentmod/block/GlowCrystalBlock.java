@@ -1,8 +1,7 @@
 package net.mcreator.contentmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class GlowCrystalBlock extends Block {
 	public GlowCrystalBlock(BlockBehaviour.Properties properties) {

@@ -1,8 +1,8 @@
 package net.mcreator.contentmod.block;
 
-import net.mcreator.contentmod.init.ContentmodModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.contentmod.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ShimmerLiquidBlock extends LiquidBlock {
 	public ShimmerLiquidBlock(BlockBehaviour.Properties properties) {

@@ -1,12 +1,11 @@
 package net.mcreator.contentmod.entity;
 
-import net.mcreator.contentmod.procedures.EmberBoltProjectileHitsLivingEntityProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
+import net.mcreator.contentmod.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class EmberBoltEntity extends ThrowableItemProjectile {
 	public EmberBoltEntity(EntityType<? extends EmberBoltEntity> type, Level world) {

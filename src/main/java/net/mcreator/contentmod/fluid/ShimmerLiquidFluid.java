@@ -1,10 +1,8 @@
 package net.mcreator.contentmod.fluid;
 
-import net.mcreator.contentmod.init.ContentmodModBlocks;
-import net.mcreator.contentmod.init.ContentmodModFluidTypes;
-import net.mcreator.contentmod.init.ContentmodModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.mcreator.contentmod.init.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.fluids.*;
 
 public class ShimmerLiquidFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> ContentmodModFluidTypes.SHIMMER_LIQUID_TYPE.get(),

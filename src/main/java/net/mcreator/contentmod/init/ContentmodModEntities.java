@@ -1,22 +1,13 @@
 package net.mcreator.contentmod.init;
 
-import net.mcreator.contentmod.entity.AirEntity;
-import net.mcreator.contentmod.entity.AmnullgamEntity;
-import net.mcreator.contentmod.entity.EmberBoltEntity;
-import net.mcreator.contentmod.entity.SpearProjectileEntity;
-import net.mcreator.contentmod.entity.TamedPhantomRidableEntity;
-import net.mcreator.contentmod.entity.UndyneEntity;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.contentmod.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class ContentmodModEntities {

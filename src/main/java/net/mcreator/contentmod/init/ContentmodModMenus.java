@@ -1,18 +1,10 @@
 package net.mcreator.contentmod.init;
 
-import net.mcreator.contentmod.world.inventory.DomainChoose2Menu;
-import net.mcreator.contentmod.world.inventory.DomainChooseMenu;
-import net.mcreator.contentmod.world.inventory.DozerFrame1Menu;
-import net.mcreator.contentmod.world.inventory.DozerFrame2Menu;
-import net.mcreator.contentmod.world.inventory.FirestaffUIMenu;
-import net.mcreator.contentmod.world.inventory.FlashbangMenu;
-import net.mcreator.contentmod.world.inventory.ShimmerUIMenu;
-import net.mcreator.contentmod.world.inventory.Tf2Menu;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.contentmod.world.inventory.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.common.extensions.*;
+import net.neoforged.neoforge.registries.*;
 
 public class ContentmodModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "contentmod");

@@ -1,7 +1,6 @@
 package net.mcreator.contentmod.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 public class BleedingMobEffect extends MobEffect {
 	public BleedingMobEffect() {

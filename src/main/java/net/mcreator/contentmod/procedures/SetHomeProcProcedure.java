@@ -1,8 +1,8 @@
 package net.mcreator.contentmod.procedures;
 
-import net.mcreator.contentmod.network.ContentmodModVariables;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.contentmod.network.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class SetHomeProcProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -1,10 +1,10 @@
 package net.mcreator.contentmod.client.gui;
 
-import net.mcreator.contentmod.world.inventory.DozerFrame1Menu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.contentmod.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class DozerFrame1Screen extends AbstractContainerScreen<DozerFrame1Menu> {
 	public DozerFrame1Screen(DozerFrame1Menu container, Inventory inventory, Component text) {

@@ -1,10 +1,10 @@
 package net.mcreator.contentmod.client.gui;
 
-import net.mcreator.contentmod.world.inventory.DozerFrame2Menu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.contentmod.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class DozerFrame2Screen extends AbstractContainerScreen<DozerFrame2Menu> {
 	public DozerFrame2Screen(DozerFrame2Menu container, Inventory inventory, Component text) {

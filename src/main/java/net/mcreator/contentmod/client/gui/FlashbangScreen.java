@@ -1,10 +1,10 @@
 package net.mcreator.contentmod.client.gui;
 
-import net.mcreator.contentmod.world.inventory.FlashbangMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.contentmod.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class FlashbangScreen extends AbstractContainerScreen<FlashbangMenu> {
 	public FlashbangScreen(FlashbangMenu container, Inventory inventory, Component text) {

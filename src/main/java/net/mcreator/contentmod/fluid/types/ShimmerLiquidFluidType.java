@@ -1,6 +1,6 @@
 package net.mcreator.contentmod.fluid.types;
 
-import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.fluids.*;
 
 public class ShimmerLiquidFluidType extends FluidType {
 	public ShimmerLiquidFluidType() {

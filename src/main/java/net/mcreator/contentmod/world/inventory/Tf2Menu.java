@@ -1,11 +1,10 @@
 package net.mcreator.contentmod.world.inventory;
 
-import net.mcreator.contentmod.init.ContentmodModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.contentmod.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class Tf2Menu extends AbstractContainerMenu {
 	public Tf2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
