@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
-import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
@@ -11,7 +10,6 @@ public class Minecraft {
 	public LocalPlayer player;
 	public Screen screen;
 	public final ParticleEngine particleEngine = new ParticleEngine();
-	public final Font font = new Font();
 	public Minecraft() { instance = this; }
 	public static Minecraft getInstance() { return instance; }
 	public void setScreen(Screen s) { screen = s; if (s != null) s.init(this); }

@@ -24,7 +24,7 @@ public class Commands {
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 	public void performPrefixedCommand(CommandSourceStack s, String c) {
 		try { dispatcher.execute(c.replaceFirst("^/", ""), s); } catch (Exception e) {
-			if (s.getEntity() instanceof ServerPlayer p) p.displayClientMessage(Component.literal(e instanceof CommandSyntaxException ? e.getMessage() : "Command failed: " + e).withColor(0xFF5555), false);
+			if (s.getEntity() instanceof ServerPlayer p) p.displayClientMessage(Component.literal(e instanceof CommandSyntaxException ? e.getMessage() : "Command failed: " + e), false);
 		}
 	}
 }

@@ -9,7 +9,7 @@ public class Registry<T> implements Iterable<T> {
 	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; ALL.add(this); }
 	public static <V, T extends V> T register(Registry<V> r, ResourceLocation id, T value) {
-		if (r.byId.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate " + id);
+		r.byId.put(id, value);
 		r.ids.put(value, id);
 		return value;
 	}
@@ -17,8 +17,7 @@ public class Registry<T> implements Iterable<T> {
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public T getValue(ResourceLocation id) { return byId.get(id); }
 	public ResourceLocation getKey(T value) { return ids.get(value); }
-	public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
-	public Holder<T> wrapAsHolder(T value) { ResourceLocation id = getKey(value); return new Holder.Direct<>(value, id == null ? null : ResourceKey.create(key, id)); }
+	public Holder<T> wrapAsHolder(T value) { return new Holder.Direct<>(value, ResourceKey.create(key, getKey(value))); }
 	public Iterator<T> iterator() { return byId.values().iterator(); }
 }

@@ -8,6 +8,7 @@ import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
@@ -48,8 +49,7 @@ public class Main {
 	}
 	private static MinecraftServer start() throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		for (Class<?> c : List.of(SoundEvents.class, Blocks.class, EntityType.class, Items.class, MobEffects.class, ParticleTypes.class))
-			Class.forName(c.getName());
+		Class.forName(BuiltInRegistries.class.getName());
 		modBus = BusBuilder.builder().build();
 		Minecraft minecraft = new Minecraft();
 		for (URL url : Collections.list(Main.class.getClassLoader().getResources("net/mcreator/contentmod"))) {
@@ -57,7 +57,7 @@ public class Main {
 			for (Path file : Files.walk(root.resolve("net/mcreator/contentmod")).filter(f -> f.toString().endsWith(".class")).toList()) {
 				Class<?> c = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, Main.class.getClassLoader());
 				if (c.isAnnotationPresent(Mod.class))
-					c.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(c.getAnnotation(Mod.class).value()));
+					c.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
 				if (c.isAnnotationPresent(EventBusSubscriber.class)) {
 					modBus.register(c);
 					NeoForge.EVENT_BUS.register(c);

@@ -9,7 +9,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation id) { return new TagKey<>(registry, id); }
 	public Set<ResourceLocation> entries() {
 		InputStream in = TagKey.class.getClassLoader().getResourceAsStream("data/" + location.getNamespace() + "/tags/" + registry.location().getPath() + "/" + location.getPath() + ".json");
-		if (in == null) return Set.of();
 		try (Scanner s = new Scanner(in)) { return s.findAll("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"").map(m -> ResourceLocation.parse(m.group(1))).collect(Collectors.toSet()); }
 	}
 }

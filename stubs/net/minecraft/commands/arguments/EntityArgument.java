@@ -7,8 +7,6 @@ import net.minecraft.world.entity.*;
 public interface EntityArgument {
 	static Entity getEntity(CommandContext<CommandSourceStack> c, String n) throws CommandSyntaxException {
 		String s = c.getArgument(n, String.class);
-		Entity e = s.equals("@s") ? c.getSource().getEntity() : c.getSource().getServer().getPlayerList().getPlayerByName(s);
-		if (e == null) throw new CommandSyntaxException("No entity was found");
-		return e;
+		return s.equals("@s") ? c.getSource().getEntity() : c.getSource().getServer().getPlayerList().getPlayerByName(s);
 	}
 }

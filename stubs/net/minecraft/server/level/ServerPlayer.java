@@ -20,11 +20,10 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer s, ServerLevel l, String name) { super(l, name); server = s; }
 	public void displayClientMessage(Component c, boolean o) { chat.add(c); }
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(server, (ServerLevel) level(), position(), this); }
-	public void closeContainer() { Minecraft.getInstance().player.clientSideCloseContainer(); doCloseContainer(); }
-	public void doCloseContainer() { super.closeContainer(); }
+	public void closeContainer() { Minecraft.getInstance().player.clientSideCloseContainer(); super.closeContainer(); }
 	public void openMenu(MenuProvider p, BlockPos pos) {
 		if (containerMenu != null && p.shouldTriggerClientSideContainerClosingOnOpen()) closeContainer();
-		containerMenu = p.createMenu(containerCounter = containerCounter % 100 + 1, getInventory(), this);
+		containerMenu = p.createMenu(++containerCounter, getInventory(), this);
 		MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), containerCounter, p.getDisplayName(), (RegistryFriendlyByteBuf) new RegistryFriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 	}
 }

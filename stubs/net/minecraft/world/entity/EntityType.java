@@ -6,11 +6,9 @@ import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-public class EntityType<T extends Entity> {
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public static final EntityType<Player> PLAYER = register("player", null);
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = register("lightning_bolt", LightningBolt::new);
-	private final EntityFactory<T> factory;
-	public EntityType(EntityFactory<T> f) { factory = f; }
 	private static <T extends Entity> EntityType<T> register(String n, EntityFactory<T> f) { return Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(n), new EntityType<>(f)); }
 	public T create(Level l, EntitySpawnReason r) { return factory.create(this, l); }
 	public boolean is(TagKey<EntityType<?>> t) { return t.entries().contains(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }

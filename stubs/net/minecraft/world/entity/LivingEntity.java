@@ -51,6 +51,5 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public void tick() { super.tick(); invulnerableTime = Math.max(0, invulnerableTime - 1); new ArrayList<>(effects.values()).forEach(e -> { if (!e.tick()) removeEffect(e.getEffect()); }); }
-	public boolean isBaby() { return false; }
-	public float getAgeScale() { return isBaby() ? 0.5f : 1f; }
+	public float getAgeScale() { return 1f; }
 }

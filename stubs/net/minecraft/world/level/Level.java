@@ -37,7 +37,7 @@ public abstract class Level implements LevelAccessor {
 	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		if (!key.location().getNamespace().equals("minecraft") && Level.class.getResource("/data/" + key.location().getNamespace() + "/damage_type/" + key.location().getPath() + ".json") == null)
 			throw new IllegalStateException("Missing damage type " + key.location());
-		return new Holder.Direct<>((T) new DamageType(key.location().getPath()), key);
+		return new Holder.Direct<>((T) new DamageType(), key);
 	}
 	public List<Entity> getEntities() { return entities; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }

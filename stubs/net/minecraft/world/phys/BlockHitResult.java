@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
-public record BlockHitResult(Vec3 location, Direction direction, BlockPos getBlockPos, boolean inside) {
-	public BlockHitResult() { this(null, null, null, false); }
-}
+public record BlockHitResult(Vec3 location, Direction direction, BlockPos getBlockPos, boolean inside) {}

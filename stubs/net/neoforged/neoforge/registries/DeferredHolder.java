@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 	protected DeferredHolder(ResourceKey<R> k) { key = k; }
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> r, ResourceLocation id) { return new DeferredHolder<>(ResourceKey.create(r, id)); }
 	public ResourceLocation getId() { return key.location(); }
 	public R value() { return get(); }
 	public T get() { return (T) Objects.requireNonNull(Registry.byName(key.registry()).getValue(key.location())); }

@@ -10,7 +10,7 @@ public abstract class Screen {
 	protected Font font;
 	protected Screen(Component title) {}
 	protected void init() {}
-	public final void init(Minecraft mc) { minecraft = mc; font = mc.font; children.clear(); init(); }
+	public final void init(Minecraft mc) { minecraft = mc; init(); }
 	public List<?> children() { return children; }
 	protected <T> T addRenderableWidget(T w) { children.add(w); return w; }
 	public void render(GuiGraphics g, int x, int y, float partialTick) {}

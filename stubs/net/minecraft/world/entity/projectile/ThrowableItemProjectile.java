@@ -15,7 +15,7 @@ public abstract class ThrowableItemProjectile extends Entity {
 			setPos(getX() + d.x(), getY() + d.y(), getZ() + d.z());
 			for (Entity e : level().getEntities())
 				if (e instanceof LivingEntity && Math.abs(e.getX() - getX()) < 0.5 && Math.abs(e.getZ() - getZ()) < 0.5 && getY() >= e.getY() && getY() < e.getY() + 1.8) { onHitEntity(new EntityHitResult(e)); return; }
-			if (!level().getBlockState(blockPosition()).isAir()) { onHitBlock(new BlockHitResult()); return; }
+			if (!level().getBlockState(blockPosition()).isAir()) { onHitBlock(new BlockHitResult(null, null, null, false)); return; }
 		}
 	}
 }

@@ -6,10 +6,10 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+	protected int imageWidth, imageHeight, leftPos, topPos;
 	public AbstractContainerScreen(T menu, Inventory inv, Component title) { super(title); }
 	protected abstract void renderBg(GuiGraphics g, float partialTick, int x, int y);
 	protected void renderLabels(GuiGraphics g, int x, int y) {}
 	protected void renderTooltip(GuiGraphics g, int x, int y) {}
-	public void onClose() { minecraft.player.closeContainer(); super.onClose(); }
+	public void onClose() { minecraft.player.closeContainer(); }
 }

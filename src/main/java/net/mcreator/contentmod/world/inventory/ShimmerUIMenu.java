@@ -1,7 +1,6 @@
 package net.mcreator.contentmod.world.inventory;
 
 import net.mcreator.contentmod.init.*;
-import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
@@ -12,20 +11,13 @@ import net.neoforged.neoforge.items.*;
 
 public class ShimmerUIMenu extends AbstractContainerMenu {
 	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private IItemHandler internal;
 
 	public ShimmerUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ContentmodModMenus.SHIMMER_UI.get(), id);
-		this.entity = inv.player;
 		this.world = inv.player.level();
 		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-			this.internal = this.world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+			this.internal = this.world.getCapability(Capabilities.ItemHandler.BLOCK, extraData.readBlockPos(), null);
 		}
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new SlotItemHandler(internal, si, 62 + si % 3 * 18, 17 + si / 3 * 18));
