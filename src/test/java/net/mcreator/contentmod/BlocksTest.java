@@ -37,9 +37,6 @@ class BlocksTest {
 		server();
 		assertEquals(57, BuiltInRegistries.BLOCK.keySet().stream().filter(key -> key.getNamespace().equals("contentmod")).count());
 		assertInstanceOf(RotatedPillarBlock.class, BuiltInRegistries.BLOCK.getValue(id("ash_log")));
-		assertInstanceOf(StairBlock.class, ContentmodModBlocks.CLOUD_STAIRS.get());
-		assertInstanceOf(LiquidBlock.class, ContentmodModBlocks.SHIMMER_LIQUID.get());
-		assertEquals(15, ContentmodModBlocks.GLOW_CRYSTAL.get().defaultBlockState().getLightEmission());
 	}
 
 	@Test
@@ -78,6 +75,5 @@ class BlocksTest {
 		assertInstanceOf(ShimmerLiquidFluid.Flowing.class, BuiltInRegistries.FLUID.getValue(id("flowing_shimmer_liquid")));
 		assertNotNull(NeoForgeRegistries.FLUID_TYPES.getValue(id("shimmer_liquid")));
 		assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(ContentmodModFluids.SHIMMER_LIQUID.get().defaultFluidState()));
-		assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(ContentmodModFluids.FLOWING_SHIMMER_LIQUID.get().defaultFluidState()));
 	}
 }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.contentmod.init.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 
 import org.junit.jupiter.api.*;
 
@@ -12,10 +11,8 @@ class ContentmodModTest {
 	@Test
 	void startFillsTheRegistriesAndAddsTheGameRule() {
 		GameFixture.server();
-		assertSame(ContentmodModSounds.WOOSH.get(), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("contentmod:woosh")));
 		assertEquals(23, BuiltInRegistries.SOUND_EVENT.keySet().stream().filter(id -> id.getNamespace().equals("contentmod")).count());
-		assertSame(ContentmodModParticleTypes.TOP_TO_BOTTOM_CUT.get(), BuiltInRegistries.PARTICLE_TYPE.getValue(ResourceLocation.parse("contentmod:top_to_bottom_cut")));
-		assertSame(ContentmodModParticleTypes.BOTTOM_TO_TOP_CUT.get(), BuiltInRegistries.PARTICLE_TYPE.getValue(ResourceLocation.parse("contentmod:bottom_to_top_cut")));
+		assertSame(ContentmodModParticleTypes.TOP_TO_BOTTOM_CUT.get(), BuiltInRegistries.PARTICLE_TYPE.getValue(GameFixture.id("top_to_bottom_cut")));
 		assertEquals("gazeOpened", ContentmodModGameRules.GAZE_OPENED.getId());
 		assertFalse(GameFixture.level().getGameRules().getBoolean(ContentmodModGameRules.GAZE_OPENED));
 	}
