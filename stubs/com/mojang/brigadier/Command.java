@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's Command.
+// Stand-in.
 package com.mojang.brigadier;
 import com.mojang.brigadier.context.*;
 public interface Command<S> {

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec.
+// Stand-in.
 package com.mojang.serialization;
 import java.util.function.*;
 public record Codec<A>(Function<Object, A> decode, Function<A, Object> encode) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack.
+// Stand-in.
 package net.minecraft.commands;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;

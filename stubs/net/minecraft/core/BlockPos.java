@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos.
+// Stand-in.
 package net.minecraft.core;
 import net.minecraft.util.*;
 public class BlockPos extends Vec3i {

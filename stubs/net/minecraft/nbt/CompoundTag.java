@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag.
+// Stand-in.
 package net.minecraft.nbt;
 import com.mojang.serialization.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's game.
+// Stand-in.
 package net.minecraft.server;
 import java.io.*;
 import java.net.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer.
+// Stand-in.
 package net.minecraft.server;
 import net.minecraft.commands.*;
 import net.minecraft.server.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey.
+// Stand-in.
 package net.minecraft.tags;
 import java.io.*;
 import java.util.*;

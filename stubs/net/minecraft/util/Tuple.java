@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tuple.
+// Stand-in.
 package net.minecraft.util;
 public class Tuple<A, B> {
 	private final A a;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerHelper.
+// Stand-in.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.core.*;

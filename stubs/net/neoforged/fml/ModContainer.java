@@ -1,4 +1,4 @@
-// Stand-in for FML's ModContainer.
+// Stand-in.
 package net.neoforged.fml;
 import net.neoforged.fml.config.*;
 import net.neoforged.neoforge.common.*;

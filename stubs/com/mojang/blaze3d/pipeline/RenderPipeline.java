@@ -1,3 +1,3 @@
-// Stand-in for Blaze3D's RenderPipeline.
+// Stand-in.
 package com.mojang.blaze3d.pipeline;
 public class RenderPipeline {}

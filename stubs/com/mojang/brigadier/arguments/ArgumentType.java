@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's ArgumentType.
+// Stand-in.
 package com.mojang.brigadier.arguments;
 public interface ArgumentType<T> {
 	T parse(String s);

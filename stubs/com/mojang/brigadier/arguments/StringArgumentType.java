@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's StringArgumentType.
+// Stand-in.
 package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.context.*;
 public interface StringArgumentType {

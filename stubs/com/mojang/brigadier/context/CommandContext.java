@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandContext.
+// Stand-in.
 package com.mojang.brigadier.context;
 import java.util.*;
 public record CommandContext<S>(S getSource, Map<String, Object> arguments) {

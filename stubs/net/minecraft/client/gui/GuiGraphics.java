@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics.
+// Stand-in.
 package net.minecraft.client.gui;
 import com.mojang.blaze3d.pipeline.*;
 import net.minecraft.network.chat.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's SpriteSet.
+// Stand-in.
 package net.minecraft.client.particle;
 public interface SpriteSet {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionSpecialEffects.
+// Stand-in.
 package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityArgument.
+// Stand-in.
 package net.minecraft.commands.arguments;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;

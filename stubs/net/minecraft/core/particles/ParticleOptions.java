@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ParticleOptions.
+// Stand-in.
 package net.minecraft.core.particles;
 public interface ParticleOptions {}

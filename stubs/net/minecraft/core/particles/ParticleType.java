@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ParticleType.
+// Stand-in.
 package net.minecraft.core.particles;
 public abstract class ParticleType<T extends ParticleOptions> {}

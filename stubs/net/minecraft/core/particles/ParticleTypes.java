@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes.
+// Stand-in.
 package net.minecraft.core.particles;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Style.
+// Stand-in.
 package net.minecraft.network.chat;
 public record Style(TextColor getColor) {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's TextColor.
+// Stand-in.
 package net.minecraft.network.chat;
 public record TextColor(int getValue) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl.
+// Stand-in.
 package net.minecraft.server.network;
 import net.minecraft.server.level.*;
 public record ServerGamePacketListenerImpl(ServerPlayer player) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerList.
+// Stand-in.
 package net.minecraft.server.players;
 import java.util.*;
 import net.minecraft.network.chat.*;

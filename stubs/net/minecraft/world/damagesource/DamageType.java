@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's DamageType.
+// Stand-in.
 package net.minecraft.world.damagesource;
 public record DamageType() {}

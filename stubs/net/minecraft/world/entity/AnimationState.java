@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationState.
+// Stand-in.
 package net.minecraft.world.entity;
 public class AnimationState {
 	private int startTick = -1;

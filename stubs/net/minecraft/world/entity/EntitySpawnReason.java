@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's EntitySpawnReason.
+// Stand-in.
 package net.minecraft.world.entity;
 public enum EntitySpawnReason { TRIGGERED, COMMAND }

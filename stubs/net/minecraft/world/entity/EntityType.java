@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;

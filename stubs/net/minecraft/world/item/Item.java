@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;

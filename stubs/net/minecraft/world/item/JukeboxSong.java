@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's JukeboxSong.
+// Stand-in.
 package net.minecraft.world.item;
 public record JukeboxSong() {}

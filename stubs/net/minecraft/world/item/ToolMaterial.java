@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolMaterial.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.tags.*;
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's AttachmentType.
+// Stand-in.
 package net.neoforged.neoforge.attachment;
 import java.util.function.*;
 import net.neoforged.neoforge.common.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModConfigSpec.
+// Stand-in.
 package net.neoforged.neoforge.common;
 public class ModConfigSpec {
 	public static class Builder { public ConfigValue<Boolean> define(String p, boolean v) { return new ConfigValue<>(v); } public ModConfigSpec build() { return new ModConfigSpec(); } }

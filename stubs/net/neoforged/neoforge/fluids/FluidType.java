@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FluidType.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 public class FluidType {
 	public FluidType(Properties p) {}

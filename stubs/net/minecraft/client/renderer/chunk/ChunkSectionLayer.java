@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ChunkSectionLayer.
+// Stand-in.
 package net.minecraft.client.renderer.chunk;
 public enum ChunkSectionLayer { SOLID, TRANSLUCENT }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ArmorType.
+// Stand-in.
 package net.minecraft.world.item.equipment;
 public enum ArmorType { HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY }

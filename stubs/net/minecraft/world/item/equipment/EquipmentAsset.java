@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's EquipmentAsset.
+// Stand-in.
 package net.minecraft.world.item.equipment;
 public interface EquipmentAsset {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoorBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 public class DoorBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PressurePlateBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 public class PressurePlateBlock extends Block {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's SoundType.
+// Stand-in.
 package net.minecraft.world.level.block;
 public enum SoundType { WOOD, STONE, METAL, GLASS, GRAVEL, GRASS, WOOL, SAND, AMETHYST }

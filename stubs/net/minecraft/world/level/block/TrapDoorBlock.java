@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrapDoorBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 public class TrapDoorBlock extends Block {

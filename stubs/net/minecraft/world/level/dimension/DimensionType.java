@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's DimensionType.
+// Stand-in.
 package net.minecraft.world.level.dimension;
 public class DimensionType {}

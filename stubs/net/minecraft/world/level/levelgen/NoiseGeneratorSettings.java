@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's NoiseGeneratorSettings.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 public class NoiseGeneratorSettings {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceRules.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 public class SurfaceRules {
 	public interface RuleSource {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid.
+// Stand-in.
 package net.minecraft.world.level.material;
 public abstract class Fluid {
 	public FluidState defaultFluidState() { return new FluidState(this); }

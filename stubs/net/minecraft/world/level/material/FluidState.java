@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's FluidState.
+// Stand-in.
 package net.minecraft.world.level.material;
 public record FluidState(Fluid getType) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SavedDataType.
+// Stand-in.
 package net.minecraft.world.level.saveddata;
 import com.mojang.serialization.*;
 import java.util.function.*;

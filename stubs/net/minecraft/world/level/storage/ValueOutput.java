@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ValueOutput.
+// Stand-in.
 package net.minecraft.world.level.storage;
 import net.minecraft.nbt.*;
 public record ValueOutput(CompoundTag tag) {

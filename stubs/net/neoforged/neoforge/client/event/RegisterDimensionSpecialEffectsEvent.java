@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterDimensionSpecialEffectsEvent.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;

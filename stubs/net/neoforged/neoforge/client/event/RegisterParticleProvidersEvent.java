@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterParticleProvidersEvent.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.function.*;
 import net.minecraft.client.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ValueIOSerializable.
+// Stand-in.
 package net.neoforged.neoforge.common.util;
 import net.minecraft.world.level.storage.*;
 public interface ValueIOSerializable {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PayloadRegistrar.
+// Stand-in.
 package net.neoforged.neoforge.network.registration;
 import io.netty.buffer.*;
 import java.util.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's BlockSetType.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 public enum BlockSetType { OAK, STONE }

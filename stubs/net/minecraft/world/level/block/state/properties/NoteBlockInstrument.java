@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's NoteBlockInstrument.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 public enum NoteBlockInstrument { BASS }

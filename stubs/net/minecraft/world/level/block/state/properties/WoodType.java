@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's WoodType.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 public enum WoodType { OAK }
