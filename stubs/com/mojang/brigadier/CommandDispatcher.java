@@ -5,7 +5,7 @@ import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 public class CommandDispatcher<S> {
-	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
+	private ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
 	public void register(ArgumentBuilder<S> c) { root.children.removeIf(n -> n.name.equals(c.name)); root.children.add(c); }
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, Object> a = new HashMap<>();

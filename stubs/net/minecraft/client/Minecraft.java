@@ -9,7 +9,7 @@ public class Minecraft {
 	public ClientLevel level;
 	public LocalPlayer player;
 	public Screen screen;
-	public final ParticleEngine particleEngine = new ParticleEngine();
+	public ParticleEngine particleEngine = new ParticleEngine();
 	public Minecraft() { instance = this; }
 	public static Minecraft getInstance() { return instance; }
 	public void setScreen(Screen s) { screen = s; if (s != null) s.init(this); }

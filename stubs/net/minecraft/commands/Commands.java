@@ -7,7 +7,7 @@ import com.mojang.brigadier.exceptions.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 public class Commands {
-	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	private CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public Commands() {
 		ArgumentType<Double> d = Double::parseDouble;
 		dispatcher.register(literal("tp").then(argument("x", d).then(argument("y", d).then(argument("z", d).executes(c -> {

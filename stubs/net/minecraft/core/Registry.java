@@ -4,9 +4,9 @@ import java.util.*;
 import net.minecraft.resources.*;
 public class Registry<T> implements Iterable<T> {
 	public static final List<Registry<?>> ALL = new ArrayList<>();
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
+	private ResourceKey<? extends Registry<T>> key;
+	private Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private Map<T, ResourceLocation> ids = new IdentityHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; ALL.add(this); }
 	public static <V, T extends V> T register(Registry<V> r, ResourceLocation id, T value) {
 		r.byId.put(id, value);

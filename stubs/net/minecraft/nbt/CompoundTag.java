@@ -4,8 +4,9 @@ import com.mojang.serialization.*;
 import java.util.*;
 public class CompoundTag {
 	public static final Codec<CompoundTag> CODEC = new Codec<>(t -> (CompoundTag) t, t -> t);
-	private final Map<String, Object> tags = new HashMap<>();
+	private Map<String, Object> tags = new HashMap<>();
 	public void put(String k, CompoundTag v) { tags.put(k, v); }
+	public CompoundTag merge(CompoundTag o) { tags.putAll(o.tags); return this; }
 	public void putString(String k, String v) { tags.put(k, v); }
 	public void putInt(String k, int v) { tags.put(k, v); }
 	public void putDouble(String k, double v) { tags.put(k, v); }

@@ -4,7 +4,7 @@ import io.netty.buffer.*;
 import java.nio.charset.*;
 import net.minecraft.core.*;
 public class FriendlyByteBuf {
-	private final ByteBuf b;
+	private ByteBuf b;
 	public FriendlyByteBuf(ByteBuf b) { this.b = b; }
 	public FriendlyByteBuf writeInt(int v) { b.writeInt(v); return this; }
 	public int readInt() { return b.readInt(); }

@@ -6,9 +6,9 @@ import net.minecraft.server.players.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
-	private final PlayerList playerList = new PlayerList();
-	private final Commands commands = new Commands();
+	private ServerLevel overworld = new ServerLevel(this);
+	private PlayerList playerList = new PlayerList();
+	private Commands commands = new Commands();
 	public ServerLevel overworld() { return overworld; }
 	public PlayerList getPlayerList() { return playerList; }
 	public Commands getCommands() { return commands; }

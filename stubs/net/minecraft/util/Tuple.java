@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.util;
 public class Tuple<A, B> {
-	private final A a;
+	private A a;
 	private B b;
 	public Tuple(A a, B b) { this.a = a; this.b = b; }
 	public A getA() { return a; }

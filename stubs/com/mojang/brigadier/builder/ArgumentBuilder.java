@@ -4,9 +4,9 @@ import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.*;
 import java.util.*;
 public class ArgumentBuilder<S> {
-	public final String name;
-	public final ArgumentType<?> type;
-	public final List<ArgumentBuilder<S>> children = new ArrayList<>();
+	public String name;
+	public ArgumentType<?> type;
+	public List<ArgumentBuilder<S>> children = new ArrayList<>();
 	public Command<S> command;
 	public ArgumentBuilder(String n, ArgumentType<?> t) { name = n; type = t; }
 	public ArgumentBuilder<S> then(ArgumentBuilder<S> c) { children.add(c); return this; }

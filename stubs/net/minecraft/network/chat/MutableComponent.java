@@ -4,7 +4,7 @@ import java.io.*;
 import java.nio.charset.*;
 import java.util.regex.*;
 public class MutableComponent implements Component {
-	private final String text, key;
+	private String text, key;
 	private Style style = new Style(null);
 	MutableComponent(String t, String k) { text = t; key = k; }
 	public MutableComponent withColor(int c) { style = new Style(new TextColor(c)); return this; }

@@ -6,9 +6,9 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.saveddata.*;
 import net.minecraft.world.level.storage.*;
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
-	private final GameRules gameRules = new GameRules();
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage(new SavedData.Context(this));
+	private MinecraftServer server;
+	private GameRules gameRules = new GameRules();
+	private DimensionDataStorage dataStorage = new DimensionDataStorage(new SavedData.Context(this));
 	public ServerLevel(MinecraftServer s) { super(false); server = s; }
 	public MinecraftServer getServer() { return server; }
 	public GameRules getGameRules() { return gameRules; }

@@ -13,9 +13,9 @@ import net.minecraft.server.network.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
-	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
-	public final List<Component> chat = new ArrayList<>();
-	private final MinecraftServer server;
+	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+	public List<Component> chat = new ArrayList<>();
+	private MinecraftServer server;
 	private int containerCounter;
 	public ServerPlayer(MinecraftServer s, ServerLevel l, String name) { super(l, name); server = s; }
 	public void displayClientMessage(Component c, boolean o) { chat.add(c); }

@@ -7,8 +7,8 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final Map<Holder<Attribute>, AttributeModifier> modifiers = new LinkedHashMap<>();
+	private MobEffectCategory category;
+	private Map<Holder<Attribute>, AttributeModifier> modifiers = new LinkedHashMap<>();
 	protected MobEffect(MobEffectCategory c, int color) { category = c; }
 	public MobEffectCategory getCategory() { return category; }
 	public MobEffect withSoundOnAdded(SoundEvent s) { return this; }

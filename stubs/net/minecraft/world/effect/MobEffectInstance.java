@@ -2,7 +2,7 @@
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
+	private Holder<MobEffect> effect;
 	private int duration, amplifier;
 	public MobEffectInstance(Holder<MobEffect> e, int d, int a, boolean b, boolean v) { effect = e; duration = d; amplifier = a; }
 	public Holder<MobEffect> getEffect() { return effect; }

@@ -16,15 +16,15 @@ import net.neoforged.neoforge.attachment.*;
 import net.neoforged.neoforge.common.util.*;
 import net.neoforged.neoforge.registries.*;
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
+	private EntityType<?> type;
+	private Level level;
 	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
 	private int remainingFireTicks;
 	public int tickCount;
 	private boolean removed;
 	private Entity vehicle;
-	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	private Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	protected Entity(EntityType<?> t, Level l) { type = t; level = l; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
@@ -55,7 +55,7 @@ public abstract class Entity {
 	public boolean startRiding(Entity e) { vehicle = e; return true; }
 	public void stopRiding() { vehicle = null; }
 	public InteractionResult interact(Player p, InteractionHand h) { return InteractionResult.PASS; }
-	public final boolean hurt(DamageSource s, float f) { return level instanceof ServerLevel l && hurtServer(l, s, f); }
+	public boolean hurt(DamageSource s, float f) { return level instanceof ServerLevel l && hurtServer(l, s, f); }
 	public boolean hurtServer(ServerLevel l, DamageSource s, float f) { return false; }
 	public void tick() {
 		tickCount++;

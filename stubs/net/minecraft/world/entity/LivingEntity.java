@@ -10,9 +10,9 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes;
-	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private AttributeMap attributes;
+	private Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
+	private Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private DamageSource lastDamageSource;
 	private int invulnerableTime;

@@ -4,8 +4,8 @@ import java.util.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> type;
-	public final List<Slot> slots = new ArrayList<>();
+	private MenuType<?> type;
+	public List<Slot> slots = new ArrayList<>();
 	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; }
 	public MenuType<?> getType() { return type; }
 	protected Slot addSlot(Slot s) { slots.add(s); return s; }

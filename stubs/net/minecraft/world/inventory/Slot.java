@@ -3,8 +3,8 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public class Slot {
-	private final Container container;
-	private final int slot;
+	private Container container;
+	private int slot;
 	public Slot(Container c, int i, int x, int y) { container = c; slot = i; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }

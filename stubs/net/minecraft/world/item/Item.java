@@ -8,7 +8,7 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.*;
 public class Item implements ItemLike {
-	public final int maxStackSize;
+	public int maxStackSize;
 	public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
 	public Item asItem() { return this; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }

@@ -5,7 +5,7 @@ import java.util.function.*;
 import net.minecraft.server.*;
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new HashMap<>();
-	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
+	private Map<Key<?>, Value<?>> rules = new HashMap<>();
 	public static <T extends Value<T>> Key<T> register(String n, Category c, Type<T> t) { Key<T> k = new Key<>(n); TYPES.put(k, t); return k; }
 	public <T extends Value<T>> T getRule(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).factory.get()); }
 	public boolean getBoolean(Key<BooleanValue> key) { return getRule(key).get(); }

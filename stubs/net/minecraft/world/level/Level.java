@@ -14,12 +14,12 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.capabilities.*;
 public abstract class Level implements LevelAccessor {
-	public final RandomSource random = RandomSource.create();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final Map<BlockPos, Long> scheduledTicks = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
-	private final boolean clientSide;
+	public RandomSource random = RandomSource.create();
+	private Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private Map<BlockPos, Long> scheduledTicks = new HashMap<>();
+	private List<Entity> entities = new ArrayList<>();
+	private boolean clientSide;
 	protected long dayTime, gameTime;
 	protected Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean isClientSide() { return clientSide; }

@@ -4,7 +4,7 @@ import com.mojang.brigadier.*;
 import net.minecraft.commands.*;
 import net.neoforged.bus.api.*;
 public class RegisterCommandsEvent extends Event {
-	private final CommandDispatcher<CommandSourceStack> d;
+	private CommandDispatcher<CommandSourceStack> d;
 	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> d) { this.d = d; }
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return d; }
 }

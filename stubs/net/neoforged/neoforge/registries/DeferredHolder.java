@@ -5,7 +5,7 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	private final ResourceKey<R> key;
+	private ResourceKey<R> key;
 	protected DeferredHolder(ResourceKey<R> k) { key = k; }
 	public ResourceLocation getId() { return key.location(); }
 	public R value() { return get(); }

@@ -16,7 +16,6 @@ import net.mcreator.contentmod.procedures.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.core.*;
-import net.minecraft.nbt.*;
 import net.minecraft.network.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
@@ -61,8 +60,8 @@ class MenusTest {
 	void variablesAreSavedAndSynced() {
 		vars(dev).HomeZ = -7;
 		vars(dev).markSyncDirty();
-		CompoundTag tag = new CompoundTag();
-		dev.saveWithoutId(new ValueOutput(tag));
+		ValueOutput tag = new ValueOutput();
+		dev.saveWithoutId(tag);
 		ServerPlayer loaded = new ServerPlayer(server(), level(), "Copy");
 		loaded.load(new ValueInput(tag));
 		assertEquals(-7, vars(loaded).HomeZ);

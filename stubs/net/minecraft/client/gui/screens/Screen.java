@@ -5,12 +5,12 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 public abstract class Screen {
-	private final List<Object> children = new ArrayList<>();
+	private List<Object> children = new ArrayList<>();
 	protected Minecraft minecraft;
 	protected Font font;
 	protected Screen(Component title) {}
 	protected void init() {}
-	public final void init(Minecraft mc) { minecraft = mc; init(); }
+	public void init(Minecraft mc) { minecraft = mc; init(); }
 	public List<?> children() { return children; }
 	protected <T> T addRenderableWidget(T w) { children.add(w); return w; }
 	public void render(GuiGraphics g, int x, int y, float partialTick) {}

@@ -5,8 +5,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-	private final String name;
+	private Inventory inventory = new Inventory(this);
+	private String name;
 	public AbstractContainerMenu containerMenu;
 	protected Player(Level l, String n) { super(EntityType.PLAYER, l); name = n; }
 	public Component getName() { return Component.literal(name); }

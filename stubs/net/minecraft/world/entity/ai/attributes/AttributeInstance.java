@@ -4,8 +4,8 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class AttributeInstance {
-	private final Holder<Attribute> attribute;
-	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
+	private Holder<Attribute> attribute;
+	private Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
 	private double baseValue;
 	public AttributeInstance(Holder<Attribute> a, double v) { attribute = a; baseValue = v; }
 	public double getBaseValue() { return baseValue; }

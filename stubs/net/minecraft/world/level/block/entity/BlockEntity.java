@@ -7,15 +7,15 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
+	private BlockEntityType<?> type;
 	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { type = t; }
 	public BlockEntityType<?> getType() { return type; }
 	protected void loadAdditional(ValueInput in) {}
 	protected void saveAdditional(ValueOutput out) {}
 	public CompoundTag saveWithFullMetadata(HolderLookup.Provider r) {
-		CompoundTag t = new CompoundTag();
+		ValueOutput t = new ValueOutput();
 		t.putString("id", BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type).toString());
-		saveAdditional(new ValueOutput(t));
+		saveAdditional(t);
 		return t;
 	}
 	public static BlockEntity loadStatic(BlockPos p, BlockState s, CompoundTag t, HolderLookup.Provider r) {
