@@ -5,10 +5,8 @@ import java.nio.charset.*;
 import java.util.regex.*;
 public class MutableComponent implements Component {
 	private String text, key;
-	private Style style = new Style(null);
 	MutableComponent(String t, String k) { text = t; key = k; }
-	public MutableComponent withColor(int c) { style = new Style(new TextColor(c)); return this; }
-	public Style getStyle() { return style; }
+	public MutableComponent withColor(int c) { return this; }
 	public String toString() { return getString(); }
 	public String getString() {
 		if (text != null) return text;

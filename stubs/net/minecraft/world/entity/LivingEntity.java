@@ -26,6 +26,8 @@ public abstract class LivingEntity extends Entity {
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
 	public DamageSource getLastDamageSource() { return lastDamageSource; }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+	public void swing(InteractionHand hand) { getItemInHand(hand).getItem().onEntitySwing(getItemInHand(hand), this, hand); }
 	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
 	public boolean addEffect(MobEffectInstance instance) {
@@ -50,6 +52,6 @@ public abstract class LivingEntity extends Entity {
 		invulnerableTime = 10;
 		return true;
 	}
-	public void tick() { super.tick(); invulnerableTime = Math.max(0, invulnerableTime - 1); new ArrayList<>(effects.values()).forEach(e -> { if (!e.tick()) removeEffect(e.getEffect()); }); }
+	public void tick() { super.tick(); invulnerableTime = Math.max(0, invulnerableTime - 1); equipment.forEach((slot, stack) -> stack.inventoryTick(level(), this, slot)); new ArrayList<>(effects.values()).forEach(e -> { if (!e.tick()) removeEffect(e.getEffect()); }); }
 	public float getAgeScale() { return 1f; }
 }

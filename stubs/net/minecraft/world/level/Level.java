@@ -53,5 +53,6 @@ public abstract class Level implements LevelAccessor {
 	}
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(getBlockEntity(pos), context); }
+	public FuelValues fuelValues() { return new FuelValues(); }
 	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
 }

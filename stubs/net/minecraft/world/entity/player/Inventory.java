@@ -9,4 +9,5 @@ public class Inventory implements Container {
 	public Inventory(Player p) { player = p; }
 	public ItemStack getItem(int i) { return items.get(i); }
 	public void setItem(int i, ItemStack s) { items.set(i, s); }
+	public void tick() { items.forEach(s -> s.inventoryTick(player.level(), player, null)); }
 }

@@ -13,4 +13,5 @@ public abstract class Player extends LivingEntity {
 	public Inventory getInventory() { return inventory; }
 	public void displayClientMessage(Component c, boolean o) {}
 	public void closeContainer() { containerMenu = null; }
+	public void tick() { super.tick(); inventory.tick(); }
 }

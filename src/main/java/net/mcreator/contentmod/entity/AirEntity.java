@@ -1,5 +1,6 @@
 package net.mcreator.contentmod.entity;
 
+import net.mcreator.contentmod.init.*;
 import net.mcreator.contentmod.procedures.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
@@ -14,7 +15,7 @@ public class AirEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected Item getDefaultItem() {
-		return Items.WIND_CHARGE;
+		return ContentmodModItems.COMPRESSED_AIR.get();
 	}
 
 	@Override

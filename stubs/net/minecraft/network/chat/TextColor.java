@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.network.chat;
-public record TextColor(int getValue) {}
