@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.resources.model;
 public record EquipmentClientInfo() {
-	public enum LayerType { HUMANOID }
+	public enum LayerType {}
 	public record Layer() {}
 }

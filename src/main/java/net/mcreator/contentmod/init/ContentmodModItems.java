@@ -77,6 +77,7 @@ public class ContentmodModItems {
 	public static final DeferredItem<Item> TEST_DOMAIN = register("test_domain", Item::new);
 	public static final DeferredItem<Item> DEBUG_GLASS = register("debug_glass", Item::new);
 	public static final DeferredItem<Item> FIRETOMB_LOGO = register("firetomb_logo", Item::new);
+
 	static {
 		List<DeferredBlock<Block>> hidden = List.of(ContentmodModBlocks.EVIL_JUKEBOX, ContentmodModBlocks.HEADSPACE_PORTAL, ContentmodModBlocks.SHIMMER_LIQUID, ContentmodModBlocks.PRESSURE_DIMENSION_PORTAL, ContentmodModBlocks.PILLAR_FLAME,
 				ContentmodModBlocks.ATTACK_INDICATOR, ContentmodModBlocks.DOWNWARDS_FLAME);
