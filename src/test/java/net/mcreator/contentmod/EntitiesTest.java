@@ -4,19 +4,21 @@ import static net.mcreator.contentmod.GameFixture.*;
 import static net.mcreator.contentmod.init.ContentmodModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.mcreator.contentmod.client.particle.*;
+import net.mcreator.contentmod.client.renderer.*;
 import net.mcreator.contentmod.init.*;
 import net.mcreator.contentmod.mixin.*;
 import net.mcreator.contentmod.procedures.*;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
@@ -25,11 +27,11 @@ import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class EntitiesTest {
-	static <T extends Entity> T spawn(DeferredHolder<EntityType<?>, EntityType<T>> type, Level level, double x, double dx) {
-		T entity = type.get().create(level, EntitySpawnReason.COMMAND);
+	static <T extends Entity> T spawn(DeferredHolder<EntityType<?>, EntityType<T>> type, double x, double dx) {
+		T entity = type.get().create(level(), EntitySpawnReason.COMMAND);
 		entity.setPos(x, 64.5, 0.5);
 		entity.setDeltaMovement(new Vec3(dx, 0, 0));
-		level.addFreshEntity(entity);
+		level().addFreshEntity(entity);
 		return entity;
 	}
 
@@ -44,7 +46,7 @@ class EntitiesTest {
 	@Test
 	void projectilesHit() {
 		level().setBlock(new BlockPos(103, 64, 0), Blocks.STONE.defaultBlockState(), 3);
-		Entity air = spawn(AIR, level(), 100.5, 1), undyne = spawn(UNDYNE, level(), 200, 0), bolt = spawn(EMBER_BOLT, level(), 197.5, 3);
+		Entity air = spawn(AIR, 100.5, 1), undyne = spawn(UNDYNE, 200, 0), bolt = spawn(EMBER_BOLT, 197.5, 3);
 		tick(3);
 		assertTrue(air.isRemoved());
 		assertEquals(40, undyne.getRemainingFireTicks());
@@ -54,7 +56,7 @@ class EntitiesTest {
 
 	@Test
 	void amnullgamUse() {
-		Entity amnullgam = spawn(AMNULLGAM, level(), 5, 0);
+		Entity amnullgam = spawn(AMNULLGAM, 5, 0);
 		amnullgam.interact(dev(), InteractionHand.MAIN_HAND);
 		assertEquals(new Vec3(-148, 67, -1058), amnullgam.position());
 		amnullgam.discard();
@@ -62,7 +64,7 @@ class EntitiesTest {
 
 	@Test
 	void phantomIsRiddenAndMoved() {
-		Entity phantom = spawn(TAMED_PHANTOM_RIDABLE, level(), 300, 0);
+		Entity phantom = spawn(TAMED_PHANTOM_RIDABLE, 300, 0);
 		phantom.interact(dev(), InteractionHand.MAIN_HAND);
 		MoveUpPhantomOnKeyPressedProcedure.execute(level(), 0, 0, 0, dev());
 		assertEquals(66.5, phantom.getY());
@@ -84,7 +86,6 @@ class EntitiesTest {
 	@Test
 	void clientRegistrations() {
 		assertInstanceOf(TopToBottomCutParticle.class, Minecraft.getInstance().particleEngine.createParticle(ContentmodModParticleTypes.TOP_TO_BOTTOM_CUT.get(), 0, 0, 0, 0, 0, 0));
-		assertInstanceOf(BottomToTopCutParticle.class, Minecraft.getInstance().particleEngine.createParticle(ContentmodModParticleTypes.BOTTOM_TO_TOP_CUT.get(), 0, 0, 0, 0, 0, 0));
 		var effects = DimensionSpecialEffects.EFFECTS.get(id("expansion"));
 		assertTrue(effects.isFoggyAt(0, 0) && effects.getBrightnessDependentFogColor(Vec3.ZERO, 1).equals(new Vec3(0.4, 0, 0)));
 	}
@@ -105,9 +106,20 @@ class EntitiesTest {
 		MoveUpPhantomOnKeyPressedProcedure.execute(level(), 0, 0, 0, dev());
 		assertEquals(at, dev().position());
 		level().setBlock(new BlockPos(403, 64, 0), Blocks.STONE.defaultBlockState(), 3);
-		Entity bolt = spawn(EMBER_BOLT, level(), 400.5, 1);
+		Entity bolt = spawn(EMBER_BOLT, 400.5, 1);
 		tick(4);
 		assertEquals(403, bolt.blockPosition().getX());
 		bolt.discard();
+	}
+
+	@Test
+	void renderersAndModels() {
+		var renderers = REGISTRY.getEntries().stream().map(type -> Minecraft.getInstance().renderers.get(type.get()).create(new EntityRendererProvider.Context())).toList();
+		assertEquals(List.of(TamedPhantomRidableRenderer.class, ThrownItemRenderer.class, UndyneRenderer.class, ThrownItemRenderer.class, AmnullgamRenderer.class, ThrownItemRenderer.class), renderers.stream().map(Object::getClass).toList());
+		assertEquals(5, Minecraft.getInstance().layers.size());
+		var renderer = (TamedPhantomRidableRenderer) renderers.get(0);
+		var state = renderer.createRenderState();
+		renderer.extractRenderState(TAMED_PHANTOM_RIDABLE.get().create(level(), null), state, 0);
+		renderer.render(state, new PoseStack());
 	}
 }

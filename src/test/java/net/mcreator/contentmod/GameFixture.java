@@ -22,6 +22,10 @@ public class GameFixture {
 			server().tickServer();
 	}
 
+	public static String chat() {
+		return dev().chat.get(dev().chat.size() - 1).getString();
+	}
+
 	public static ResourceLocation id(String name) {
 		return ResourceLocation.fromNamespaceAndPath("contentmod", name);
 	}

@@ -36,7 +36,6 @@ class MenusTest {
 	CommandContext name = new CommandContext<>(dev.createCommandSourceStack(), Map.of("name", "Dev"));
 
 	PlayerVariables vars(Player player) { return player.getData(net.mcreator.contentmod.network.ContentmodModVariables.PLAYER_VARIABLES); }
-	String chat() { return dev.chat.get(dev.chat.size() - 1).getString(); }
 	void press(int button) { ((Button) client.screen.children().get(button)).onPress(); }
 	void run(ServerPlayer player, String command) { server().getCommands().performPrefixedCommand(player.createCommandSourceStack(), command); }
 

@@ -79,10 +79,9 @@ public class ContentmodModItems {
 	public static final DeferredItem<Item> FIRETOMB_LOGO = register("firetomb_logo", Item::new);
 
 	static {
-		List<DeferredBlock<Block>> hidden = List.of(ContentmodModBlocks.EVIL_JUKEBOX, ContentmodModBlocks.HEADSPACE_PORTAL, ContentmodModBlocks.SHIMMER_LIQUID, ContentmodModBlocks.PRESSURE_DIMENSION_PORTAL, ContentmodModBlocks.PILLAR_FLAME,
-				ContentmodModBlocks.ATTACK_INDICATOR, ContentmodModBlocks.DOWNWARDS_FLAME);
 		for (DeferredHolder<Block, ? extends Block> block : ContentmodModBlocks.REGISTRY.getEntries())
-			if (!hidden.contains(block))
+			if (!List.of(ContentmodModBlocks.EVIL_JUKEBOX, ContentmodModBlocks.HEADSPACE_PORTAL, ContentmodModBlocks.SHIMMER_LIQUID, ContentmodModBlocks.PRESSURE_DIMENSION_PORTAL, ContentmodModBlocks.PILLAR_FLAME, ContentmodModBlocks.ATTACK_INDICATOR,
+					ContentmodModBlocks.DOWNWARDS_FLAME).contains(block))
 				register(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
 	}
 
