@@ -1,6 +1,7 @@
 package net.mcreator.contentmod;
 
 import static net.mcreator.contentmod.GameFixture.*;
+import static net.mcreator.contentmod.init.ContentmodModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.contentmod.block.entity.*;
@@ -41,9 +42,9 @@ class BlocksTest {
 
 	@Test
 	void flamesHurtAndPushWhoStandsInThem() {
-		ServerPlayer up = standIn(ContentmodModBlocks.PILLAR_FLAME.get(), new BlockPos(10, 64, 10));
+		ServerPlayer up = standIn(PILLAR_FLAME.get(), new BlockPos(10, 64, 10));
 		assertTrue(up.getHealth() == 14 && up.getLastDamageSource().is(DamageTypes.IN_FIRE) && up.getDeltaMovement().y() > 0);
-		ServerPlayer down = standIn(ContentmodModBlocks.DOWNWARDS_FLAME.get(), new BlockPos(20, 64, 20));
+		ServerPlayer down = standIn(DOWNWARDS_FLAME.get(), new BlockPos(20, 64, 20));
 		assertTrue(down.getHealth() == 12 && down.getLastDamageSource().is(DamageTypes.ON_FIRE) && down.getDeltaMovement().y() < 0);
 		assertEquals(300, down.getRemainingFireTicks());
 	}
@@ -51,7 +52,7 @@ class BlocksTest {
 	@Test
 	void miningLightShinesThenGoes() {
 		BlockPos pos = new BlockPos(0, 80, 30);
-		level().setBlockAndUpdate(pos, ContentmodModBlocks.MINING_LIGHT.get().defaultBlockState());
+		level().setBlockAndUpdate(pos, MINING_LIGHT.get().defaultBlockState());
 		assertEquals(15, level().getBlockState(pos).getLightEmission());
 		tick(5);
 		assertTrue(level().getBlockState(pos).isAir());
@@ -60,7 +61,7 @@ class BlocksTest {
 	@Test
 	void shimmerTableTakesItemsThroughItsCapabilityAndKeepsThem() {
 		BlockPos pos = new BlockPos(0, 64, 40);
-		level().setBlockAndUpdate(pos, ContentmodModBlocks.SHIMMER_TABLE.get().defaultBlockState());
+		level().setBlockAndUpdate(pos, SHIMMER_TABLE.get().defaultBlockState());
 		IItemHandler items = level().getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP);
 		assertEquals(4, items.insertItem(2, new ItemStack(Items.BUCKET, 20), false).getCount());
 		assertEquals(5, items.extractItem(2, 5, false).getCount());

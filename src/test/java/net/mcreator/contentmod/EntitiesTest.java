@@ -38,7 +38,7 @@ class EntitiesTest {
 	@Test
 	void typesAndAttributes() {
 		server();
-		assertEquals(List.of(TAMED_PHANTOM_RIDABLE, AIR, UNDYNE, SPEAR_PROJECTILE, AMNULLGAM, EMBER_BOLT), ContentmodModEntities.REGISTRY.getEntries().stream().toList());
+		assertEquals(List.of(TAMED_PHANTOM_RIDABLE, AIR, UNDYNE, SPEAR_PROJECTILE, AMNULLGAM, EMBER_BOLT), List.copyOf(REGISTRY.getEntries()));
 		for (var type : List.of(TAMED_PHANTOM_RIDABLE, UNDYNE, AMNULLGAM))
 			assertEquals(0.3, ((LivingEntity) type.get().create(level(), null)).getAttributeValue(Attributes.MOVEMENT_SPEED));
 	}

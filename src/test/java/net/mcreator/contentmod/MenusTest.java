@@ -2,6 +2,7 @@ package net.mcreator.contentmod;
 
 import static net.mcreator.contentmod.GameFixture.*;
 import static net.mcreator.contentmod.init.ContentmodModMenus.*;
+import static net.mcreator.contentmod.network.ContentmodModVariables.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.brigadier.context.*;
@@ -11,7 +12,6 @@ import net.mcreator.contentmod.block.entity.*;
 import net.mcreator.contentmod.client.gui.*;
 import net.mcreator.contentmod.configuration.*;
 import net.mcreator.contentmod.init.*;
-import net.mcreator.contentmod.network.ContentmodModVariables.*;
 import net.mcreator.contentmod.procedures.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
@@ -35,7 +35,7 @@ class MenusTest {
 	Minecraft client = Minecraft.getInstance();
 	CommandContext name = new CommandContext<>(dev.createCommandSourceStack(), Map.of("name", "Dev"));
 
-	PlayerVariables vars(Player player) { return player.getData(net.mcreator.contentmod.network.ContentmodModVariables.PLAYER_VARIABLES); }
+	PlayerVariables vars(Player player) { return player.getData(PLAYER_VARIABLES); }
 	void press(int button) { ((Button) client.screen.children().get(button)).onPress(); }
 	void run(ServerPlayer player, String command) { server().getCommands().performPrefixedCommand(player.createCommandSourceStack(), command); }
 

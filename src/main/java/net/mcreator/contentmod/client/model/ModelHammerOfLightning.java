@@ -7,6 +7,9 @@ import net.minecraft.resources.*;
 public class ModelHammerOfLightning {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("contentmod", "model_hammer_of_lightning"), "main");
 
+	public ModelHammerOfLightning(ModelPart root) {
+	}
+
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}

@@ -7,6 +7,9 @@ import net.minecraft.resources.*;
 public class ModelWraith {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("contentmod", "model_wraith"), "main");
 
+	public ModelWraith(ModelPart root) {
+	}
+
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}

@@ -7,6 +7,9 @@ import net.minecraft.resources.*;
 public class Modelbonebeast {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("contentmod", "modelbonebeast"), "main");
 
+	public Modelbonebeast(ModelPart root) {
+	}
+
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
