@@ -9,18 +9,18 @@ public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	private Item item;
 	private int count;
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+	public ItemStack(ItemLike i) { this(i, 1); }
+	public ItemStack(ItemLike i, int n) { item = i == null ? null : i.asItem(); count = n; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
-	public boolean is(Item other) { return getItem() == other; }
+	public boolean is(Item i) { return getItem() == i; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void shrink(int amount) { count -= amount; }
-	public InteractionResult use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
-	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }
-	public void inventoryTick(Level level, Entity entity, EquipmentSlot slot) { if (level instanceof ServerLevel s) getItem().inventoryTick(this, s, entity, slot); }
+	public void shrink(int n) { count -= n; }
+	public InteractionResult use(Level l, Player p, InteractionHand h) { return getItem().use(l, p, h); }
+	public ItemStack finishUsingItem(Level l, LivingEntity e) { return getItem().finishUsingItem(this, l, e); }
+	public void inventoryTick(Level l, Entity e, EquipmentSlot q) { if (l instanceof ServerLevel s) getItem().inventoryTick(this, s, e, q); }
 	public int getMaxStackSize() { return getItem().maxStackSize; }
 	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
-	public ItemStack split(int amount) { ItemStack taken = copyWithCount(Math.min(amount, getCount())); shrink(taken.getCount()); return taken; }
-	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count); }
+	public ItemStack split(int n) { ItemStack s = copyWithCount(Math.min(n, getCount())); shrink(s.getCount()); return s; }
+	public ItemStack copyWithCount(int n) { return isEmpty() ? EMPTY : new ItemStack(item, n); }
 }

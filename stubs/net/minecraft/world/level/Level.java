@@ -21,9 +21,9 @@ public abstract class Level implements LevelAccessor {
 	private List<Entity> entities = new ArrayList<>();
 	private boolean clientSide;
 	protected long dayTime, gameTime;
-	protected Level(boolean clientSide) { this.clientSide = clientSide; }
+	protected Level(boolean c) { clientSide = c; }
 	public boolean isClientSide() { return clientSide; }
-	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = blocks.put(pos, state);
 		if (old == null || !old.is(state.getBlock()))
@@ -31,19 +31,19 @@ public abstract class Level implements LevelAccessor {
 		state.onPlace(this, pos, old, false);
 		return true;
 	}
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
-	public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
-	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.put(pos, gameTime + delay); }
+	public boolean setBlockAndUpdate(BlockPos p, BlockState s) { return setBlock(p, s, 3); }
+	public boolean removeBlock(BlockPos p, boolean m) { return setBlock(p, Blocks.AIR.defaultBlockState(), 3); }
+	public void scheduleTick(BlockPos p, Block b, int d) { scheduledTicks.put(p, gameTime + d); }
 	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		if (!key.location().getNamespace().equals("minecraft") && Level.class.getResource("/data/" + key.location().getNamespace() + "/damage_type/" + key.location().getPath() + ".json") == null)
 			throw new IllegalStateException("Missing damage type " + key.location());
 		return new Holder.Direct<>((T) new DamageType(), key);
 	}
 	public List<Entity> getEntities() { return entities; }
-	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+	public boolean addFreshEntity(Entity e) { return entities.add(e); }
 	public boolean isBrightOutside() { return dayTime % 24000 < 13000; }
-	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
+	public void playSound(Player p, BlockPos b, SoundEvent e, SoundSource s, float v, float f) {}
+	public void playLocalSound(double x, double y, double z, SoundEvent e, SoundSource s, float v, float f, boolean d) {}
 	public void tick() {
 		dayTime++;
 		gameTime++;
@@ -51,8 +51,8 @@ public abstract class Level implements LevelAccessor {
 		new ArrayList<>(entities).forEach(entity -> { if (!entity.isRemoved()) entity.tick(); getBlockState(entity.blockPosition()).entityInside(this, entity.blockPosition(), entity, InsideBlockEffectApplier.NOOP, true); });
 		entities.removeIf(Entity::isRemoved);
 	}
-	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(getBlockEntity(pos), context); }
+	public BlockEntity getBlockEntity(BlockPos p) { return blockEntities.get(p); }
+	public <T, C> T getCapability(BlockCapability<T, C> b, BlockPos p, C c) { return b.getCapability(getBlockEntity(p), c); }
 	public FuelValues fuelValues() { return new FuelValues(); }
 	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
 }
