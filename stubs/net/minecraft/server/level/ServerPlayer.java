@@ -21,6 +21,7 @@ public class ServerPlayer extends Player {
 	public void displayClientMessage(Component c, boolean o) { chat.add(c); }
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(server, (ServerLevel) level(), position(), this); }
 	public void closeContainer() { Minecraft.getInstance().player.clientSideCloseContainer(); super.closeContainer(); }
+	public void tick() { super.tick(); if (containerMenu != null && !containerMenu.stillValid(this)) closeContainer(); }
 	public void openMenu(MenuProvider p, BlockPos pos) {
 		if (containerMenu != null && p.shouldTriggerClientSideContainerClosingOnOpen()) closeContainer();
 		containerMenu = p.createMenu(++containerCounter, getInventory(), this);

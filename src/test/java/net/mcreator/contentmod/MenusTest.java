@@ -140,12 +140,22 @@ class MenusTest {
 			open(type.get());
 			assertEquals(type.getId().getPath().replace("_", "") + "screen", client.screen.getClass().getSimpleName().toLowerCase());
 		});
+		dev.setPos(0, 64, 0);
 		BlockPos pos = new BlockPos(4, 64, 4);
 		level().setBlock(pos, ContentmodModBlocks.SHIMMER_TABLE.get().defaultBlockState(), 3);
 		level().getBlockState(pos).useWithoutItem(level(), dev, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
 		assertInstanceOf(ShimmerUIScreen.class, client.screen);
 		dev.getInventory().setItem(0, new ItemStack(Items.BUCKET, 5));
+		tick(1);
 		dev.containerMenu.quickMoveStack(dev, 36);
 		assertEquals(5, ((ShimmerTableBlockEntity) level().getBlockEntity(pos)).getItem(0).getCount());
+		dev.setPos(20, 64, 20);
+		tick(1);
+		assertNull(dev.containerMenu);
+		dev.setPos(0, 64, 0);
+		level().getBlockState(pos).useWithoutItem(level(), dev, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
+		level().removeBlock(pos, false);
+		tick(1);
+		assertNull(dev.containerMenu);
 	}
 }

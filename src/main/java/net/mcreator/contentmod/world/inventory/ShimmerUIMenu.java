@@ -1,6 +1,7 @@
 package net.mcreator.contentmod.world.inventory;
 
 import net.mcreator.contentmod.init.*;
+import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
@@ -12,12 +13,14 @@ import net.neoforged.neoforge.items.*;
 public class ShimmerUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	private IItemHandler internal;
+	private BlockPos pos;
 
 	public ShimmerUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ContentmodModMenus.SHIMMER_UI.get(), id);
 		this.world = inv.player.level();
 		if (extraData != null) {
-			this.internal = this.world.getCapability(Capabilities.ItemHandler.BLOCK, extraData.readBlockPos(), null);
+			this.pos = extraData.readBlockPos();
+			this.internal = this.world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 		}
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new SlotItemHandler(internal, si, 62 + si % 3 * 18, 17 + si / 3 * 18));
@@ -30,7 +33,7 @@ public class ShimmerUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return pos == null || world.getBlockState(pos).is(ContentmodModBlocks.SHIMMER_TABLE.get()) && player.canInteractWithBlock(pos, 4);
 	}
 
 	@Override
