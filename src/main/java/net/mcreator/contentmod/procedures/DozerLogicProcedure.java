@@ -50,7 +50,7 @@ public class DozerLogicProcedure {
 				}
 			}, _bpos);
 		}
-		if (world instanceof Level _level) {
+		if (world instanceof Level _level && commandParameterEntity(arguments, "name") != null) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(commandParameterEntity(arguments, "name").getX(), commandParameterEntity(arguments, "name").getY(), commandParameterEntity(arguments, "name").getZ()),
 						(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("contentmod:dozerjumpscare")), SoundSource.HOSTILE, 10, 1);

@@ -16,7 +16,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class SmiteProcProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		if (world instanceof ServerLevel _level) {
+		if (world instanceof ServerLevel _level && commandParameterEntity(arguments, "name") != null) {
 			LightningBolt _ent = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
 			_ent.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(commandParameterEntity(arguments, "name").getX(), commandParameterEntity(arguments, "name").getY(), commandParameterEntity(arguments, "name").getZ())));
 			_level.addFreshEntity(_ent);
